@@ -1,0 +1,22 @@
+// Stand-in for the component runtime's AdmobInterstitial: there is no ad service here, so asking
+// for an interstitial ad only logs the request.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class AdmobInterstitial implements Component {
+  private final ComponentContainer container;
+
+  public AdmobInterstitial(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void LoadAndShowAd(String adUnitId) {
+    Log.i("AdmobInterstitial", "LoadAndShowAd " + adUnitId);
+  }
+}

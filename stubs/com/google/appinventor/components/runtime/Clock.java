@@ -1,0 +1,63 @@
+// Stand-in for the component runtime's Clock: a timer on the main looper that raises Timer every
+// TimerInterval milliseconds while enabled. Like the runtime's, it starts enabled at 1000 ms.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final ComponentContainer container;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled = true;
+  /** Would only matter while the app is in the background. */
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container) {
+    this.container = container;
+    arm();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** In milliseconds; re-arms a running clock for one new interval from now. */
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    if (enabled) {
+      arm();
+    }
+  }
+
+  /** Enabling arms the clock for one interval from now; disabling cancels the pending tick. */
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    if (enabled) {
+      arm();
+    } else {
+      handler.removeCallbacks(tick);
+    }
+  }
+
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
+  }
+
+  private void arm() {
+    handler.removeCallbacks(tick);
+    handler.postDelayed(tick, interval);
+  }
+
+  private void tick() {
+    if (!enabled) {
+      return;
+    }
+    EventDispatcher.dispatchEvent(this, "Timer");
+    if (enabled) {
+      arm();
+    }
+  }
+}
