@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
  * default), for -Dseconds of main-looper time (10). When a screen opens another, that one is
  * started in turn. Each screen is reported (name, title, the texts it shows) and saved as
  * target/screens/NAME.png. -Dnetwork=down starts offline; -Ddisconnect=S loses the network after S
- * seconds; -Dtap=TEXT taps the view showing TEXT once the first screen is up. Starting Free_Game
+ * seconds; -Dtap=TEXT taps the view showing TEXT one second after the first screen is up. Starting Free_Game
  * also starts the local table server with -Dtable (stubs/airtable/games.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +57,13 @@ public class Launcher {
       System.setProperty("airtable.url", server.url());
     }
     Activity current = open(screen);
-    if (tap != null) {
-      tap(current.getWindow().getDecorView(), tap);
-    }
+    // main-looper time runs in steps of 0.1 s, each after a little real time for network answers
     for (int tenth = 1; tenth <= seconds * 10; tenth++) {
+      Thread.sleep(20);
       ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      if (tenth == 10 && tap != null) {
+        tap(current.getWindow().getDecorView(), tap);
+      }
       if (tenth == disconnect * 10) {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -125,6 +128,11 @@ public class Launcher {
   private static boolean tap(View view, String text) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
       System.out.println("Tapping \"" + text + "\"");
+      if (view.getParent() instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        return list.performItemClick(view, position, list.getItemIdAtPosition(position));
+      }
       return view.performClick();
     }
     if (view instanceof ViewGroup) {
