@@ -119,14 +119,4 @@ public class AirtableServer {
       out.write(bytes);
     }
   }
-
-  /** Arguments: port (0 for any free one) and data file. Runs until the process is stopped. */
-  public static void main(String[] args) throws IOException {
-    if (args.length != 2) {
-      System.err.println("usage: AirtableServer PORT DATA_FILE");
-      System.exit(2);
-    }
-    AirtableServer airtable = start(Integer.parseInt(args[0]), Path.of(args[1]));
-    System.out.println("Airtable stand-in serving " + args[1] + " at " + airtable.url());
-  }
 }

@@ -4,35 +4,25 @@ package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
+public class Button extends Label {
   /** The corner radius of the rounded shape, in dp. */
   private static final int ROUNDED_RADIUS_DP = 10;
 
   private final android.widget.Button view;
   private final Drawable defaultBackground;
-  private Typeface font = Typeface.DEFAULT;
-  private boolean bold;
   private int shape;
   /** Null until BackgroundColor is set. */
   private Integer backgroundColor;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
+    view = (android.widget.Button) getView();
     view.setAllCaps(false);
     defaultBackground = view.getBackground();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void BackgroundColor(int argb) {
@@ -40,34 +30,10 @@ public class Button extends AndroidViewComponent {
     applyBackground();
   }
 
-  /** A font file from the assets. */
-  public void CustomFontTypeFace(String asset) {
-    font = Typeface.createFromAsset(container.$form().getAssets(), asset);
-    view.setTypeface(font, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontBold(boolean bold) {
-    this.bold = bold;
-    view.setTypeface(font, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  /** In sp. */
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
   /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
   public void Shape(int shape) {
     this.shape = shape;
     applyBackground();
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 
   /**

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's HVArrangement: a vertical or horizontal LinearLayout that
-// holds other components, with an alignment and an optional background image from the assets.
+// holds other components, with an alignment and an optional background image from the assets. The
+// card is one too.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -12,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+  protected final LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Label: a TextView showing a text, in a font, size and
-// colour.
+// colour. Button shares these text properties.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -12,8 +12,12 @@ public class Label extends AndroidViewComponent {
   private boolean bold;
 
   public Label(ComponentContainer container) {
+    this(container, new TextView(container.$form()));
+  }
+
+  protected Label(ComponentContainer container, TextView view) {
     super(container);
-    view = new TextView(container.$form());
+    this.view = view;
     container.$add(this);
   }
 

@@ -5,56 +5,20 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
+public class NiotronCardView extends HVArrangement {
   /** The outer inset CompatPadding adds on every side, in dp. */
   private static final int COMPAT_INSET_DP = 4;
 
-  private final LinearLayout layout;
   private final GradientDrawable background = new GradientDrawable();
-  private int horizontalGravity = Gravity.LEFT;
-  private int verticalGravity = Gravity.TOP;
   private boolean compatPadding;
   private final int[] contentPadding = {0, 0, 0, 0};
 
   public NiotronCardView(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.VERTICAL);
-    layout.setGravity(horizontalGravity | verticalGravity);
+    super(container, LinearLayout.VERTICAL);
     background.setColor(Color.WHITE);
     refresh();
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), component.layoutParams(layout));
-  }
-
-  /** 1 left, 3 centre, 2 right. */
-  public void AlignHorizontal(int alignment) {
-    horizontalGravity = horizontalGravity(alignment);
-    layout.setGravity(horizontalGravity | verticalGravity);
-  }
-
-  /** 1 top, 2 centre, 3 bottom. */
-  public void AlignVertical(int alignment) {
-    verticalGravity = verticalGravity(alignment);
-    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void BackgroundColor(int argb) {
