@@ -2,15 +2,8 @@
 // is not here, so it does nothing.
 package com.google.appinventor.components.runtime;
 
-public class AdmobMobileAds implements Component {
-  private final ComponentContainer container;
-
+public class AdmobMobileAds extends AndroidNonvisibleComponent {
   public AdmobMobileAds(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 }

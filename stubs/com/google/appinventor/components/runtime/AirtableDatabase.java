@@ -20,24 +20,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AirtableDatabase implements Component {
+public class AirtableDatabase extends AndroidNonvisibleComponent {
   private static final String TAG = "AirtableDatabase";
   private static final String DEFAULT_URL = "https://api.airtable.com/v0";
   private static final int TIMEOUT_MS = 15000;
 
-  private final ComponentContainer container;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private String apiKey = "";
   private String baseId = "";
   private String tableName = "";
 
   public AirtableDatabase(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void ApiKey(String key) {

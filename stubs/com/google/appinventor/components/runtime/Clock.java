@@ -1,27 +1,20 @@
 // Stand-in for the component runtime's Clock: a timer on the main looper that raises Timer every
-// TimerInterval milliseconds while enabled. Like the runtime's, it starts enabled at 1000 ms.
+// TimerInterval milliseconds while enabled. It starts disabled; the screens enable it.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true;
+  private boolean enabled;
   /** Would only matter while the app is in the background. */
   private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
-    this.container = container;
-    arm();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** In milliseconds; re-arms a running clock for one new interval from now. */

@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class NiotronAnimations implements Component {
-  private final ComponentContainer container;
-
+public class NiotronAnimations extends AndroidNonvisibleComponent {
   public NiotronAnimations(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /**

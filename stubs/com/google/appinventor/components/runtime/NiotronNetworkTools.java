@@ -9,11 +9,9 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class NiotronNetworkTools implements Component {
-  private final ComponentContainer container;
-
+public class NiotronNetworkTools extends AndroidNonvisibleComponent {
   public NiotronNetworkTools(ComponentContainer container) {
-    this.container = container;
+    super(container);
     container.$form().registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -22,11 +20,6 @@ public class NiotronNetworkTools implements Component {
         }
       }
     }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   /** Whether the active network is connected. */
