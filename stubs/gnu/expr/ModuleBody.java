@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody: the frame behind a module's ModuleMethods. matchK checks
+// Stand-in for the Scheme runtime's gnu.expr.ModuleBody: the frame behind a module's ModuleMethods. matchK checks
 // a call's arguments (0 accepts, a negative code rejects) and applyK runs the method chosen by the
 // selector. Frames override the arities they serve; the rest fall back to matchN/applyN.
 package gnu.expr;

@@ -1,12 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the instance of each module class that registered.
+// Stand-in for the Scheme runtime's gnu.expr.ModuleInfo: where modules register their instance. The stand-in
+// looks no module up by its class, so it keeps none.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure served by a frame (ModuleBody) under a
+// Stand-in for the Scheme runtime's gnu.expr.ModuleMethod: a procedure served by a frame (ModuleBody) under a
 // selector number. A call goes through the frame's matchK, then its applyK.
 package gnu.expr;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.Consumer: receives the values that code writes.
+// Stand-in for the Scheme runtime's gnu.lists.Consumer: receives the values that code writes.
 package gnu.lists;
 
 public interface Consumer {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a Scheme string.
+// Stand-in for the Scheme runtime's gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.LList: a Scheme list. Empty is the empty list; every other list is
+// Stand-in for the Scheme runtime's gnu.lists.LList: a Scheme list. Empty is the empty list; every other list is
 // a chain of Pairs.
 package gnu.lists;
 

@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a pair that remembers where in the source it came
-// from.
+// Stand-in for the Scheme runtime's gnu.lists.PairWithPosition: a pair made with the place in the source it came
+// from, which only error messages would use; the stand-in keeps the pair alone.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread state of a call, holding the matched
+// Stand-in for the Scheme runtime's gnu.mapping.CallContext: the per-thread state of a call, holding the matched
 // arguments and the consumer that receives written values.
 package gnu.mapping;
 

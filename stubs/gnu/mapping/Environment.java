@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings from symbols to values.
+// Stand-in for the Scheme runtime's gnu.mapping.Environment: a named table of bindings from symbols to values.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: a callable value. A subclass overrides the applyK of
+// Stand-in for the Scheme runtime's gnu.mapping.Procedure: a callable value. A subclass overrides the applyK of
 // the arities it takes, or applyN, which the applyK it leaves alone call.
 package gnu.mapping;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name, so that readResolve and
+// Stand-in for the Scheme runtime's gnu.mapping.SimpleSymbol: symbols interned by name, so that readResolve and
 // valueOf give one shared object per name.
 package gnu.mapping;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: multiple values; empty is the result of a void call.
+// Stand-in for the Scheme runtime's gnu.mapping.Values: multiple values; empty is the result of a void call.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure and
+// Stand-in for the Scheme runtime's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure and
 // the argument's 1-based position.
 package gnu.mapping;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.math.IntNum: an exact integer. make(int[]) reads its words little-endian
+// Stand-in for the Scheme runtime's gnu.math.IntNum: an exact integer. make(int[]) reads its words little-endian
 // (lowest word first), two's complement, up to 64 bits.
 package gnu.math;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lang.Promise: a delayed thunk, run once when first forced.
+// Stand-in for the Scheme runtime's kawa.lang.Promise: a delayed thunk, run once when first forced.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.misc: symbol conversion and force.
+// Stand-in for the Scheme runtime's kawa.lib.misc: symbol conversion and force.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

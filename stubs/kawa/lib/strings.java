@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append, as a Java method and as a procedure.
+// Stand-in for the Scheme runtime's kawa.lib.strings: string-append, as a Java method and as a procedure.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

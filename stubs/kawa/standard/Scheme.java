@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the language, with apply (the last argument is a list
+// Stand-in for the Scheme runtime's kawa.standard.Scheme: the language, with apply (the last argument is a list
 // of further arguments) and applyToArgs (calls its first argument with the rest).
 package kawa.standard;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: fills a format string's ~A and ~S directives with
+// Stand-in for the Scheme runtime's gnu.kawa.functions.Format: fills a format string's ~A and ~S directives with
 // the arguments in order.
 package gnu.kawa.functions;
 

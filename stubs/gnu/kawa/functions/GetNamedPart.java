@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (obj:name) gives the object's method of that
+// Stand-in for the Scheme runtime's gnu.kawa.functions.GetNamedPart: (obj:name) gives the object's method of that
 // name as a procedure, found by reflection when it is called.
 package gnu.kawa.functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?; strings compare by their text.
+// Stand-in for the Scheme runtime's gnu.kawa.functions.IsEqual: Scheme's equal?; strings compare by their text.
 package gnu.kawa.functions;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object from its class name and the
+// Stand-in for the Scheme runtime's gnu.kawa.reflect.Invoke: make builds an object from its class name and the
 // constructor arguments; invokeMethod calls a public method by name. Both pick the first public
 // constructor or method whose parameters accept the arguments.
 package gnu.kawa.reflect;

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: field reads an object's public field of the given
+// Stand-in for the Scheme runtime's gnu.kawa.reflect.SlotGet: field reads an object's public field of the given
 // name.
 package gnu.kawa.reflect;
 

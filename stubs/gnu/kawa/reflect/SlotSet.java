@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: set-field! stores a value in an object's public
+// Stand-in for the Scheme runtime's gnu.kawa.reflect.SlotSet: set-field! stores a value in an object's public
 // field of the given name.
 package gnu.kawa.reflect;
 
