@@ -101,7 +101,7 @@ public class Free_Game$frame extends ModuleBody {
                                     if (selector != 14) {
                                         return super.match1(moduleMethod, arg, callContext);
                                     }
-                                    if (!(arg instanceof Free_Game)) {
+                                    if (!(arg instanceof Throwable)) {
                                         // A nonzero result rejects the match. The code rises by
                                         // one for each later argument position: -786431 marks the
                                         // first argument, -786430 the second, -786429 the third
@@ -145,7 +145,7 @@ public class Free_Game$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            } else if (!(arg instanceof Free_Game)) {
+            } else if (arg != null && !(arg instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = arg;
@@ -373,30 +373,27 @@ public class Free_Game$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(arg1 instanceof Free_Game)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
             // Arguments are checked in order and each one is stored as soon as it passes. A
             // nonzero return can therefore leave earlier value slots already written; only a
             // return of 0 means the context holds a complete call.
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(arg1 instanceof Free_Game)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -404,7 +401,7 @@ public class Free_Game$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -91,7 +91,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 14: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -130,7 +130,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Screen1)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -346,28 +346,25 @@ public class Screen1$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     // arg4 is not checked here; apply4 casts it.
     case 16: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -375,7 +372,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -105,7 +105,7 @@ public class screen2$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 14: 
-      if (!(arg instanceof screen2)) {
+      if (!(arg instanceof Throwable)) {
         // Negative results encode the position of the rejected argument: -786431 is the first, and
         // each later position is one higher, so the fourth is -786428.
         return -786431;
@@ -146,7 +146,7 @@ public class screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof screen2)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -412,28 +412,25 @@ public class screen2$frame extends ModuleBody
     // The fourth argument is not checked here, so a non-array is rejected only by the cast in
     // apply4.
     case 16: 
-      if (!(arg1 instanceof screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -441,7 +438,7 @@ public class screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -174,8 +174,17 @@ public class EventDispatchTest {
   }
 
   @Test
-  public void sendErrorReachesRetValManagerAndFramesRejectWrongTypes() throws Throwable {
+  public void sendErrorReachesRetValManagerAndFramesTakeTheRuntimesArgumentsAndRejectWrongTypes() throws Throwable {
     Screen1 screen = start();
+    Handler timer = bind(screen, "Clock1$Timer");
+    Handler anyClockTimer = bind(screen, "any$Clock$Timer");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Clock1, "Clock1", "Timer", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.TRUE, new Object[0]);
+    assertEquals(1, timer.calls.size());
+    assertEquals(1, anyClockTimer.calls.size());
+    screen.process$Mnexception.apply1(new YailRuntimeError("The value x is not a number", "Bad Argument"));
+    assertEquals("Bad Argument", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
     screen.send$Mnerror.apply1("Bad value for Clock1");
     List<String> errors = RetValManager.errors();
     assertEquals("Bad value for Clock1", errors.get(errors.size() - 1));
