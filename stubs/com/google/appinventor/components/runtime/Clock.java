@@ -5,16 +5,17 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends AndroidNonvisibleComponent {
+public class Clock extends AndroidNonvisibleComponent implements Form.ScreenListener {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled;
-  /** Would only matter while the app is in the background. */
+  /** Whether it ticks while its screen is paused. */
   private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container);
+    container.$form().addScreenListener(this);
   }
 
   /** In milliseconds; re-arms a running clock for one new interval from now. */
@@ -37,6 +38,26 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
+  }
+
+  @Override
+  public void onPause() {
+    if (!alwaysFires) {
+      handler.removeCallbacks(tick);
+    }
+  }
+
+  /** A clock held while paused starts one new interval. */
+  @Override
+  public void onResume() {
+    if (enabled && !alwaysFires) {
+      arm();
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    handler.removeCallbacks(tick);
   }
 
   private void arm() {

@@ -25,17 +25,29 @@ public class EventDispatcher {
     }
   }
 
+  public static synchronized void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+    REGISTRY.remove(dispatcher);
+  }
+
   /**
    * Offers the event to every screen under each component name registered for it; a screen runs a
    * handler only when that name is bound to this component. Then the component's own screen gets
-   * it as a generic event. Returns whether a handler ran.
+   * it as a generic event. While a screen handles it, that screen is the one the blocks act on,
+   * even when another is in front. Returns whether a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    Form front = Form.activeForm;
     boolean handled = false;
-    for (Map.Entry<HandlesEventDispatching, String> entry : registrations(eventName)) {
-      handled |= entry.getKey().dispatchEvent(component, entry.getValue(), eventName, args);
+    try {
+      for (Map.Entry<HandlesEventDispatching, String> entry : registrations(eventName)) {
+        Form.activeForm = (Form) entry.getKey();
+        handled |= entry.getKey().dispatchEvent(component, entry.getValue(), eventName, args);
+      }
+      Form.activeForm = (Form) component.getDispatchDelegate();
+      component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.activeForm = front;
     }
-    component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 

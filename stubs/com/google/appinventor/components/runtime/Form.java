@@ -9,11 +9,26 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The screen in front, or the one whose event is being handled: the screen the blocks act on. */
+  static Form activeForm;
 
+  /** A component that acts when its screen is paused, resumed or closed. */
+  interface ScreenListener {
+    default void onPause() {
+    }
+
+    default void onResume() {
+    }
+
+    void onDestroy();
+  }
+
+  private final List<ScreenListener> screenListeners = new ArrayList<>();
   private LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -40,6 +55,34 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    for (ScreenListener listener : screenListeners) {
+      listener.onResume();
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    for (ScreenListener listener : screenListeners) {
+      listener.onPause();
+    }
+  }
+
+  /** A closed screen's components stop, and its events reach it no more. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (ScreenListener listener : screenListeners) {
+      listener.onDestroy();
+    }
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+    if (activeForm == this) {
+      activeForm = null;
+    }
+  }
+
+  void addScreenListener(ScreenListener listener) {
+    screenListeners.add(listener);
   }
 
   @Override

@@ -9,17 +9,25 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class NiotronNetworkTools extends AndroidNonvisibleComponent {
+public class NiotronNetworkTools extends AndroidNonvisibleComponent implements Form.ScreenListener {
+  private final BroadcastReceiver receiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+      if (!IsConnected()) {
+        EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
+      }
+    }
+  };
+
   public NiotronNetworkTools(ComponentContainer container) {
     super(container);
-    container.$form().registerReceiver(new BroadcastReceiver() {
-      @Override
-      public void onReceive(Context context, Intent intent) {
-        if (!IsConnected()) {
-          EventDispatcher.dispatchEvent(NiotronNetworkTools.this, "NetworkDisconnected");
-        }
-      }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    container.$form().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    container.$form().addScreenListener(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    container.$form().unregisterReceiver(receiver);
   }
 
   /** Whether the active network is connected. */

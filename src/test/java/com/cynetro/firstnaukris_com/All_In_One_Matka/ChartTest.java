@@ -2,6 +2,7 @@ package com.cynetro.firstnaukris_com.All_In_One_Matka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,6 +85,20 @@ public class ChartTest {
     shadowOf(connectivity).setActiveNetworkInfo(null);
     RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper();
+    assertEquals(Arrays.asList("AdmobInterstitial LoadAndShowAd YOUR_INTERSTITIAL_AD_UNIT_ID"), adRequests());
+    assertEquals(PACKAGE + "nointernet", Screen1Test.nextScreen());
+  }
+
+  @Test
+  public void losingTheNetworkBehindAnotherScreenStillShowsChartsInterstitial() {
+    Robolectric.buildActivity(Chart.class).setup().pause().stop();
+    Robolectric.buildActivity(screen2.class).setup();
+    adRequests();
+    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    ShadowLooper.idleMainLooper();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(Arrays.asList("AdmobInterstitial LoadAndShowAd YOUR_INTERSTITIAL_AD_UNIT_ID"), adRequests());
     assertEquals(PACKAGE + "nointernet", Screen1Test.nextScreen());
   }

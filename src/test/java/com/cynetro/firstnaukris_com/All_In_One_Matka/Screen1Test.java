@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,20 @@ public class Screen1Test {
     assertNull(nextScreen());
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     assertEquals(Screen1.class.getPackage().getName() + ".screen2", nextScreen());
+    ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    assertNull(nextScreen());
+  }
+
+  @Test
+  public void splashWaitsWhileInTheBackgroundAndOpensNothingOnceClosed() {
+    ActivityController<Screen1> splash = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    assertNull(nextScreen());
+    splash.restart().resume();
+    ShadowLooper.idleMainLooper(3600, TimeUnit.MILLISECONDS);
+    assertEquals(Screen1.class.getPackage().getName() + ".screen2", nextScreen());
+
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
     ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
     assertNull(nextScreen());
   }
