@@ -3,11 +3,13 @@ package com.cynetro.firstnaukris_com.All_In_One_Matka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import airtable.AirtableServer;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -23,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeGameTest {
   private AirtableServer server;
+  private ActivityController<Free_Game> controller;
 
   @After
   public void stopServer() {
@@ -42,7 +46,8 @@ public class FreeGameTest {
     Files.writeString(data, tables);
     server = AirtableServer.start(0, data);
     System.setProperty("airtable.url", server.url());
-    Free_Game screen = Robolectric.buildActivity(Free_Game.class).setup().get();
+    controller = Robolectric.buildActivity(Free_Game.class).setup();
+    Free_Game screen = controller.get();
     for (int i = 0; i < 50 && shown(screen).isEmpty(); i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
@@ -60,11 +65,19 @@ public class FreeGameTest {
   }
 
   @Test
-  public void listsTheColumnInOrderAndShowsTheEntryTapped() throws Exception {
+  public void listsTheColumnInOrderAndShowsTheEntryTappedAlsoWhenThePhoneTurns() throws Exception {
     Free_Game screen = start("{\"Games\": [{\"Name\": \"Kalyan\"}, {\"Name\": \"Milan Day\"}, {\"Name\": \"Sridevi\"}]}");
     assertEquals(Arrays.asList("Kalyan", "Milan Day", "Sridevi"), shown(screen));
     ListView list = (ListView) screen.List_View1.getView();
     list.performItemClick(null, 1, 1);
+    assertEquals("Milan Day", ((TextView) screen.Label2.getView()).getText().toString());
+
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
     assertEquals("Milan Day", ((TextView) screen.Label2.getView()).getText().toString());
   }
 
