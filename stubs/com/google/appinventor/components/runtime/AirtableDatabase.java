@@ -49,7 +49,7 @@ public class AirtableDatabase extends AndroidNonvisibleComponent {
   /**
    * Reads the column on a background thread, then raises GotColumn(tableName, columnName, values,
    * responseCode) on the main thread. Records without the field are skipped. On an error answer or
-   * a failed request the values are empty; the code is -1 when no answer came.
+   * a failed request the values are empty; the code is -1 when no whole answer came.
    */
   public void GetColumn(String columnName) {
     String table = tableName;
@@ -96,6 +96,7 @@ public class AirtableDatabase extends AndroidNonvisibleComponent {
     } catch (IOException | JSONException e) {
       Log.w(TAG, "Cannot read the column " + columnName + " from " + tableUrl, e);
       values.clear();
+      responseCode = -1;
     }
     return responseCode;
   }
