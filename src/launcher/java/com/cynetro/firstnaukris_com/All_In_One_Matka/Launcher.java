@@ -3,6 +3,7 @@ package com.cynetro.firstnaukris_com.All_In_One_Matka;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,8 +63,8 @@ public class Launcher {
     for (int tenth = 1; tenth <= seconds * 10; tenth++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-      if (tenth == 10 && tap != null) {
-        tap(current.getWindow().getDecorView(), tap);
+      if (tenth == 10 && tap != null && !tap(current.getWindow().getDecorView(), tap)) {
+        System.out.println("Nothing that shows \"" + tap + "\" takes a tap.");
       }
       if (tenth == disconnect * 10) {
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -99,6 +101,11 @@ public class Launcher {
     System.out.println("Screen " + name + ", title \"" + screen.getTitle() + "\"");
     View root = screen.getWindow().getDecorView();
     printTexts(root);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    if (alert != null && alert.isShowing()) {
+      System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
+      ShadowAlertDialog.reset();
+    }
     root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
