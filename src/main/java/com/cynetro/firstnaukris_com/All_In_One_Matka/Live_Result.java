@@ -67,20 +67,20 @@ public class Live_Result extends Form implements Runnable {
     static ModuleMethod setWebViewAltProc = null;
     static ModuleMethod setBanner2MarginsProc = null;
     static ModuleMethod setBanner2MarginsAltProc = null;
-    static final SimpleSymbol Sym$Dlookup$Dhandler;
-    static final SimpleSymbol Sym$DdispatchGenericEvent;
-    static final SimpleSymbol Sym$DdispatchEvent;
-    static final SimpleSymbol Sym$Dsend$Mnerror;
-    static final SimpleSymbol Sym$Dadd$Dto$Dform$Mndo$Mnafter$Dcreation;
-    static final SimpleSymbol Sym$Dadd$Dto$Dglobal$Dvars;
-    static final SimpleSymbol Sym$Dadd$Dto$Dcomponents;
-    static final SimpleSymbol Sym$Dadd$Dto$Devents;
-    static final SimpleSymbol Sym$Dadd$Dto$Dglobal$Dvar$Mnenvironment;
-    static final SimpleSymbol Sym$Dis$Dbound$Din$Dform$Mnenvironment;
-    static final SimpleSymbol Sym$Dlookup$Din$Dform$Mnenvironment;
-    static final SimpleSymbol Sym$Dadd$Dto$Dform$Mnenvironment;
-    static final SimpleSymbol Sym$Dandroid$Mnlog$Mnform;
-    static final SimpleSymbol Sym$Dget$Dsimple$Mnname;
+    static final SimpleSymbol Sym$lookup$Mnhandler;
+    static final SimpleSymbol Sym$dispatchGenericEvent;
+    static final SimpleSymbol Sym$dispatchEvent;
+    static final SimpleSymbol Sym$send$Mnerror;
+    static final SimpleSymbol Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    static final SimpleSymbol Sym$add$Mnto$Mnglobal$Mnvars;
+    static final SimpleSymbol Sym$add$Mnto$Mncomponents;
+    static final SimpleSymbol Sym$add$Mnto$Mnevents;
+    static final SimpleSymbol Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    static final SimpleSymbol Sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
+    static final SimpleSymbol Sym$lookup$Mnin$Mnform$Mnenvironment;
+    static final SimpleSymbol Sym$add$Mnto$Mnform$Mnenvironment;
+    static final SimpleSymbol Sym$android$Mnlog$Mnform;
+    static final SimpleSymbol Sym$get$Mnsimple$Mnname;
     static final FString Type$AdmobInterstitial;
     static final SimpleSymbol Sym$Admob_Interstitial1;
     static final FString Type$AdmobMobileAds;
@@ -100,7 +100,7 @@ public class Live_Result extends Form implements Runnable {
     static final SimpleSymbol Sym$Web_View1;
     static final FString Type$HorizontalArrangement;
     static final SimpleSymbol Sym$Width;
-    static final IntNum Neg$Dtwo;
+    static final IntNum Length$FillParent;
     static final SimpleSymbol Sym$Height;
     static final SimpleSymbol Sym$Horizontal_Arrangement1;
     static final SimpleSymbol Sym$HeihPadding;
@@ -124,8 +124,8 @@ public class Live_Result extends Form implements Runnable {
     static final SimpleSymbol Sym$number;
     static final IntNum Color$Accent;
     static final SimpleSymbol Sym$AccentColor;
-    static final SimpleSymbol Sym$Dthe$Dnull$Dvalue$St;
-    static final SimpleSymbol Sym$Dget$Dmessage;
+    static final SimpleSymbol Sym$$Stthe$Mnnull$Mnvalue$St;
+    static final SimpleSymbol Sym$getMessage;
     static final SimpleSymbol Sym$Live_Result;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBannerAd Admob_Banner1;
@@ -166,25 +166,25 @@ public class Live_Result extends Form implements Runnable {
             // readResolve returns the shared interned symbol, so these compare by identity with
             // symbols made elsewhere, as the environment lookups and the == checks in $define
             // need.
-            Sym$Dlookup$Dhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Sym$DdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Sym$DdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Sym$Dsend$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Sym$Dadd$Dto$Dform$Mndo$Mnafter$Dcreation = (SimpleSymbol) new SimpleSymbol(
+            Sym$lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Sym$dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Sym$dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Sym$send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol(
                     "add-to-form-do-after-creation").readResolve();
-            Sym$Dadd$Dto$Dglobal$Dvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Sym$Dadd$Dto$Dcomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Sym$Dadd$Dto$Devents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Sym$Dadd$Dto$Dglobal$Dvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
+            Sym$add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Sym$add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Sym$add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
                     "add-to-global-var-environment").readResolve();
-            Sym$Dis$Dbound$Din$Dform$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
+            Sym$is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol(
                     "is-bound-in-form-environment").readResolve();
-            Sym$Dlookup$Din$Dform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
+            Sym$lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment")
                     .readResolve();
-            Sym$Dadd$Dto$Dform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
+            Sym$add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment")
                     .readResolve();
-            Sym$Dandroid$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Sym$Dget$Dsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Sym$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Sym$get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Type$AdmobInterstitial = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
             Sym$Admob_Interstitial1 = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
             Type$AdmobMobileAds = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
@@ -208,7 +208,7 @@ public class Live_Result extends Form implements Runnable {
             Type$HorizontalArrangement = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             Sym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Neg$Dtwo = IntNum.make(-2);
+            Length$FillParent = IntNum.make(-2);
             Sym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Sym$Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Sym$HeihPadding = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
@@ -233,8 +233,8 @@ public class Live_Result extends Form implements Runnable {
             // two-word IntNum: low word -15531800, high word 0
             Color$Accent = IntNum.make(new int[] { -15531800, 0 });
             Sym$AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Sym$Dthe$Dnull$Dvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Sym$Dget$Dmessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Sym$$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Sym$getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Sym$Live_Result = (SimpleSymbol) new SimpleSymbol("Live_Result").readResolve();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -426,13 +426,13 @@ public class Live_Result extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$AlignVertical, IntNum.make(2), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$Height,
-                Neg$Dtwo, Sym$number);
+                Length$FillParent, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$HeihMargin, "0,0,0,0", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$HeihPadding, "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
-                Sym$Width, Neg$Dtwo, Sym$number);
+                Sym$Width, Length$FillParent, Sym$number);
     }
 
     static Object setHorizontalArrangementAlt() throws Throwable {
@@ -441,13 +441,13 @@ public class Live_Result extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$AlignVertical, IntNum.make(2), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1, Sym$Height,
-                Neg$Dtwo, Sym$number);
+                Length$FillParent, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$HeihMargin, "0,0,0,0", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$HeihPadding, "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
-                Sym$Width, Neg$Dtwo, Sym$number);
+                Sym$Width, Length$FillParent, Sym$number);
     }
 
     /**
@@ -622,7 +622,7 @@ public class Live_Result extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object apply1 = Scheme.applyToArgs.apply1(
-                    GetNamedPart.getNamedPart.apply2(ex, Sym$Dget$Dmessage));
+                    GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
             RuntimeErrorAlert.alert(this, apply1 == null ? null
                     : apply1.toString(),
                     ex instanceof YailRuntimeError
@@ -774,7 +774,7 @@ public class Live_Result extends Form implements Runnable {
                         .reverse(this.components$Mnto$Mncreate);
                 // Queued after the reverse above, so *the-null-value* is created before any global
                 // declared in run().
-                addToGlobalVars(Sym$Dthe$Dnull$Dvalue$St, nullValueProc);
+                addToGlobalVars(Sym$$Stthe$Mnnull$Mnvalue$St, nullValueProc);
                 // Forces the queued promises, the form properties among them, before any component
                 // exists.
                 for (arg$Mn0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg$Mn0 != LList.Empty; arg$Mn0 = ((Pair) arg$Mn0)
@@ -898,40 +898,26 @@ public class Live_Result extends Form implements Runnable {
         ModuleInfo.register(this);
         LiveResultFrame frame = new LiveResultFrame();
         frame.form = this;
-        SimpleSymbol simpleSymbol = Sym$Dget$Dsimple$Mnname;
         // The last argument packs the maximum and minimum argument counts: 4097 = 1*4096+1 for
         // exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Sym$get$Mnsimple$Mnname, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        simpleSymbol = Sym$Dandroid$Mnlog$Mnform;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-        simpleSymbol = Sym$Dadd$Dto$Dform$Mnenvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-        simpleSymbol = Sym$Dlookup$Din$Dform$Mnenvironment;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Sym$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
         // 8193 = 2*4096+1 accepts one or two arguments, so selector 5 appears in both match1 and
         // match2 of the frame.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-        simpleSymbol = Sym$Dis$Dbound$Din$Dform$Mnenvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-        simpleSymbol = Sym$Dadd$Dto$Dglobal$Dvar$Mnenvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-        simpleSymbol = Sym$Dadd$Dto$Devents;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        simpleSymbol = Sym$Dadd$Dto$Dcomponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-        simpleSymbol = Sym$Dadd$Dto$Dglobal$Dvars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-        simpleSymbol = Sym$Dadd$Dto$Dform$Mndo$Mnafter$Dcreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-        simpleSymbol = Sym$Dsend$Mnerror;
-        this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Sym$add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Sym$add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        simpleSymbol = Sym$DdispatchEvent;
-        this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-        simpleSymbol = Sym$DdispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-        simpleSymbol = Sym$Dlookup$Dhandler;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Sym$lookup$Mnhandler, 8194);
         // The procedure stored as the value thunk for *the-null-value*; it returns null.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4132832731955029193.scm:627");
