@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -509,8 +508,8 @@ public class Live_Result extends Form implements Runnable {
      * Gives the class's simple name, which dispatchGenericEvent uses as part of its lookup key. A
      * null argument throws NullPointerException.
      */
-    public String getSimpleName(Object language) {
-        return language.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -538,13 +537,8 @@ public class Live_Result extends Form implements Runnable {
      * not been made yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i$Mnamb = 1;
-        // Evaluates to 0 when the environment is null and 1 otherwise: null gives (1+1)&1 = 0, set
-        // gives (0+1)&1 = 1. Only a 1 goes on to the isBound check.
-        i$Mnamb = (this.form$Mnenvironment == null ? 1 : 0) + i$Mnamb & 0b1;
-        if (i$Mnamb != 0 ? this.form$Mnenvironment
-                .isBound((Symbol) name) : i$Mnamb != 0)
-            return this.form$Mnenvironment.get((Symbol) name);
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
+            return this.form$Mnenvironment.get(name);
         else
             return default$Mnvalue;
     }
@@ -561,14 +555,14 @@ public class Live_Result extends Form implements Runnable {
      * already have executed.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        return this.form$Mnenvironment.isBound((Symbol) name);
+        return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0,
                 "Adding ~A to env ~A with value ~A", name,
                 this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put((Symbol) name, value);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
@@ -621,10 +615,10 @@ public class Live_Result extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(
+            Object message = Scheme.applyToArgs.apply1(
                     GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null
-                    : apply1.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null
+                    : message.toString(),
                     ex instanceof YailRuntimeError
                             ? ((YailRuntimeError) ex).getErrorType()
                             : "Runtime Error",
@@ -642,21 +636,21 @@ public class Live_Result extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName,
             String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        boolean $result = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
         // If the component name is not bound in this form, the event is unregistered, so later
         // events from that component are not sent here.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be this very component; another instance under the same name
             // is ignored, and false is returned.
             if (lookupInFormEnvironment(
-                    simpleSymbol) == component) {
+                    componentSymbol) == component) {
                 Object handler = lookupHandler(componentName,
                         eventName);
                 try {
                     Scheme.apply.apply2(handler,
                             LList.makeList(args, 0));
-                    $result = true;
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                     // the blocks stopped on purpose
                 } catch (PermissionException e) {
@@ -681,7 +675,7 @@ public class Live_Result extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this,
                     componentName, eventName);
         }
-        return $result;
+        return handled;
     }
 
     /**
@@ -692,15 +686,15 @@ public class Live_Result extends Form implements Runnable {
             boolean componentRegistered, Object[] chainOfHandlers) {
         // The key is "any$" + simple class name + "$" + event. For a WebViewer and event E it is
         // any$WebViewer$E.
-        Object $result = lookupInFormEnvironment(
+        Object handler = lookupInFormEnvironment(
                 misc.string$To$Symbol(strings
                         .stringAppend("any$", this.getSimpleName(component), "$",
                                 eventName)));
         // An unbound key gives the FALSE default, so no generic handler is called. The handler
         // receives the component, the registered flag and then the chain of handlers.
-        if ($result != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2($result,
+                Scheme.apply.apply2(handler,
                         lists.cons(component,
                                 lists.cons(
                                         componentRegistered ? Boolean.TRUE
@@ -757,10 +751,10 @@ public class Live_Result extends Form implements Runnable {
             // because their containers are looked up by name and the form's name is Live_Result.
             Live_Result = this;
             addToFormEnvironment(Sym$Live_Result, this);
-            Object arg$Mn0;
-            for (arg$Mn0 = this.events$Mnto$Mnregister; arg$Mn0 != LList.Empty; arg$Mn0 = ((Pair) arg$Mn0)
+            Object rest;
+            for (rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest)
                     .getCdr()) {
-                Object eventSpec = ((Pair) arg$Mn0).getCar();
+                Object eventSpec = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventSpec);
                 String currComponentName = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventSpec);
@@ -777,9 +771,9 @@ public class Live_Result extends Form implements Runnable {
                 addToGlobalVars(Sym$$Stthe$Mnnull$Mnvalue$St, nullValueProc);
                 // Forces the queued promises, the form properties among them, before any component
                 // exists.
-                for (arg$Mn0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg$Mn0 != LList.Empty; arg$Mn0 = ((Pair) arg$Mn0)
+                for (rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest)
                         .getCdr())
-                    misc.force(((Pair) arg$Mn0)
+                    misc.force(((Pair) rest)
                             .getCar());
                 Object componentsList = componentDescriptors;
                 Object componentSpec;
@@ -829,12 +823,12 @@ public class Live_Result extends Form implements Runnable {
                 // callInitialize runs only after every component has its properties, in
                 // declaration order.
                 while (componentDescriptors != LList.Empty) {
-                    arg$Mn0 = ((Pair) componentDescriptors)
+                    componentSpec = ((Pair) componentDescriptors)
                             .getCar();
-                    Object simpleName = lists.caddr
-                            .apply1(arg$Mn0);
-                    lists.cadddr.apply1(arg$Mn0);
-                    callInitialize(SlotGet.field.apply2(this, simpleName));
+                    Object componentName = lists.caddr
+                            .apply1(componentSpec);
+                    lists.cadddr.apply1(componentSpec);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     componentDescriptors = ((Pair) componentDescriptors)
                             .getCdr();
                 }
@@ -852,8 +846,6 @@ public class Live_Result extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -861,7 +853,7 @@ public class Live_Result extends Form implements Runnable {
             // Names are prepended, then reverseInPlace restores input order before joining.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
