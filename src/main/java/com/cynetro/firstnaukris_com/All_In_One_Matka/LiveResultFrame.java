@@ -331,41 +331,38 @@ public class LiveResultFrame extends ModuleBody {
               }
               return super.apply1(method, arg1);
             }
-            Live_Result result = this.form;
-            Symbol symbol2;
+            Symbol name;
             try {
-              symbol2 = (Symbol) arg1;
+              name = (Symbol) arg1;
             }
-            catch (ClassCastException classCastException) {
+            catch (ClassCastException e) {
               // The number in WrongType is the 1-based position of the bad argument.
-              throw new WrongType(classCastException,
+              throw new WrongType(e,
                   "is-bound-in-form-environment", 1, arg1);
             }
-            return result.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE
+            return this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE
                 : Boolean.FALSE;
           }
-          Live_Result result = this.form;
-          Symbol symbol3;
+          Symbol name;
           try {
-            symbol3 = (Symbol) arg1;
+            name = (Symbol) arg1;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return result.lookupInFormEnvironment(symbol3);
+          return this.form.lookupInFormEnvironment(name);
         }
         this.form.androidLogForm(arg1);
         return Values.empty;
       }
-      Live_Result result = this.form;
       Bundle bundle;
       try {
         bundle = (Bundle) arg1;
       }
-      catch (ClassCastException cce127) {
-        throw new WrongType(cce127, "onCreate", 1, arg1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
-      result.onCreate(bundle);
+      this.form.onCreate(bundle);
       return Values.empty;
     }
     return this.form.getSimpleName(arg1);
@@ -393,36 +390,33 @@ public class LiveResultFrame extends ModuleBody {
           this.form.addToEvents(arg1, arg2);
           return Values.empty;
         }
-        Live_Result result = this.form;
-        Symbol symbol2;
+        Symbol name;
         try {
-          symbol2 = (Symbol) arg1;
+          name = (Symbol) arg1;
         }
-        catch (ClassCastException cce128) {
-          throw new WrongType(cce128, "add-to-global-var-environment", 1, arg1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        result.addToGlobalVarEnvironment(symbol2, arg2);
+        this.form.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
-      Live_Result result = this.form;
-      Symbol symbol3;
+      Symbol name;
       try {
-        symbol3 = (Symbol) arg1;
+        name = (Symbol) arg1;
       }
       catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return result.lookupInFormEnvironment(symbol3, arg2);
+      return this.form.lookupInFormEnvironment(name, arg2);
     }
-    Live_Result result = this.form;
-    Symbol symbol3;
+    Symbol name;
     try {
-      symbol3 = (Symbol) arg1;
+      name = (Symbol) arg1;
     }
     catch (ClassCastException e) {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    result.addToFormEnvironment(symbol3, arg2);
+    this.form.addToFormEnvironment(name, arg2);
     return Values.empty;
   }
 
@@ -437,65 +431,63 @@ public class LiveResultFrame extends ModuleBody {
         if (sel != 16) {
           return super.apply4(method, arg1, arg2, arg3, arg4);
         }
-        Live_Result result = this.form;
         Component component;
         try {
           component = (Component) arg1;
         }
-        catch (ClassCastException cce129) {
-          throw new WrongType(cce129, "dispatchGenericEvent", 1, arg1);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str3;
+        String eventName;
         try {
-          str3 = (String) arg2;
+          eventName = (String) arg2;
         }
-        catch (ClassCastException cce130) {
-          throw new WrongType(cce130, "dispatchGenericEvent", 2, arg2);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // any value other than #f counts as true
-        boolean bool = arg3 != Boolean.FALSE;
-        Object[] arr5;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try {
-          arr5 = (Object[]) arg4;
+          args = (Object[]) arg4;
         }
-        catch (ClassCastException cce132) {
-          throw new WrongType(cce132, "dispatchGenericEvent", 4, arg4);
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The argument order is (component, event, flag, handlers); the event name is arg2.
-        result.dispatchGenericEvent(component, str3, bool, arr5);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
-      Live_Result result = this.form;
-      Component component108;
+      Component component;
       try {
-        component108 = (Component) arg1;
+        component = (Component) arg1;
       }
-      catch (ClassCastException cce133) {
-        throw new WrongType(cce133, "dispatchEvent", 1, arg1);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str23;
+      String componentName;
       try {
-        str23 = (String) arg2;
+        componentName = (String) arg2;
       }
-      catch (ClassCastException cce134) {
-        throw new WrongType(cce134, "dispatchEvent", 2, arg2);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str22;
+      String eventName;
       try {
-        str22 = (String) arg3;
+        eventName = (String) arg3;
       }
-      catch (ClassCastException cce135) {
-        throw new WrongType(cce135, "dispatchEvent", 3, arg3);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arr22;
+      Object[] args;
       try {
-        arr22 = (Object[]) arg4;
+        args = (Object[]) arg4;
       }
-      catch (ClassCastException cce136) {
-        throw new WrongType(cce136, "dispatchEvent", 4, arg4);
+      catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The Java boolean is turned into a Scheme boolean for the caller.
-      return result.dispatchEvent(component108, str23, str22, arr22)
+      return this.form.dispatchEvent(component, componentName, eventName, args)
           ? Boolean.TRUE
           : Boolean.FALSE;
     }
