@@ -39,7 +39,6 @@ public class Chart$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: 
-      Chart boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -49,10 +48,9 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     // One-argument lookup; the two-argument form is in apply2.
     case 5: 
-      Chart lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -62,12 +60,11 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
-      Chart createScreen = this.$main;
       Bundle bundle;
       try
       {
@@ -77,7 +74,7 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 1: 
       return this.$main.getSimpleName(arg);
@@ -160,7 +157,6 @@ public class Chart$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      Chart globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -170,10 +166,9 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 5: 
-      Chart lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -183,9 +178,8 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      Chart formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -195,7 +189,7 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -261,7 +255,6 @@ public class Chart$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      Chart genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -291,10 +284,9 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 15: 
-      Chart eventScreen = this.$main;
       Component eventComponent;
       try
       {
@@ -331,7 +323,7 @@ public class Chart$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;

@@ -32,7 +32,6 @@ public class Free_Game$frame extends ModuleBody {
             return this.$main.getSimpleName(arg);
         }
         if (selector == 2) {
-            Free_Game game = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg;
@@ -42,7 +41,7 @@ public class Free_Game$frame extends ModuleBody {
                 // procedure and argument that failed rather than a bare Java cast.
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            game.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Void targets return Values.empty, the empty multiple-value result, so callers
             // receive no value instead of null.
             return Values.empty;
@@ -50,16 +49,14 @@ public class Free_Game$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
         } else if (selector == 5) {
-            Free_Game game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return game.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector == 7) {
-            Free_Game game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
@@ -67,7 +64,7 @@ public class Free_Game$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE instance.
-            if (game.isBoundInFormEnvironment(symbol)) {
+            if (this.$main.isBoundInFormEnvironment(symbol)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -166,33 +163,30 @@ public class Free_Game$frame extends ModuleBody {
         // Only selectors 4, 5 and 8 cast their first argument. The second argument is always
         // passed on untyped.
         if (selector == 4) {
-            Free_Game game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            game.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            Free_Game game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return game.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 8) {
-            Free_Game game = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            game.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -276,7 +270,6 @@ public class Free_Game$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            Free_Game game = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -302,7 +295,7 @@ public class Free_Game$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE instance.
-            if (game.dispatchEvent(component, componentName, eventName, args)) {
+            if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
@@ -312,7 +305,6 @@ public class Free_Game$frame extends ModuleBody {
             }
             return this.$main.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);
         } else {
-            Free_Game game = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -326,23 +318,14 @@ public class Free_Game$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // Any value other than the Boolean.FALSE instance counts as true
-            boolean flag = true;
-            Boolean falseValue;
-            try {
-                falseValue = Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
-            if (arg3 == falseValue) {
-                flag = false;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            game.dispatchGenericEvent(component, eventName, flag, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }

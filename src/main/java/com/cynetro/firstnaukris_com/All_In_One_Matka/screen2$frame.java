@@ -43,7 +43,6 @@ public class screen2$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 7: 
-      screen2 boundScreen = this.$main;
       Symbol boundSymbol;
       // A failed cast becomes a WrongType naming the procedure and the 1-based argument position.
       // A null argument passes the cast and reaches the callee unchanged.
@@ -57,11 +56,10 @@ public class screen2$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, so callers that test identity against Boolean.FALSE
       // see a false result correctly.
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     // Selector 5 also appears in apply2: the one-argument form is the lookup without a second
     // value.
     case 5: 
-      screen2 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -71,12 +69,11 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
-      screen2 createScreen = this.$main;
       Bundle bundle;
       try
       {
@@ -86,7 +83,7 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 1: 
       return this.$main.getSimpleName(arg);
@@ -184,7 +181,6 @@ public class screen2$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      screen2 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -194,11 +190,10 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     // Two-argument lookup: arg2 is passed through as the second value, with no type check.
     case 5: 
-      screen2 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -208,9 +203,8 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 4: 
-      screen2 formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -220,7 +214,7 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     // Selector 17 takes both arguments untyped, and match2 checks neither.
     case 17: 
@@ -313,7 +307,6 @@ public class screen2$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      screen2 genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -343,10 +336,9 @@ public class screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 15: 
-      screen2 eventScreen = this.$main;
       Component eventComponent;
       try
       {
@@ -384,7 +376,7 @@ public class screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // A true result means the event was dispatched, as reported by dispatchEvent.
-      return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
