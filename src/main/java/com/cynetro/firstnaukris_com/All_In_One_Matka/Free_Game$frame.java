@@ -403,46 +403,46 @@ public class Free_Game$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Free_Game.lambda2();
+                return Free_Game.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Free_Game.lambda3();
+                return Free_Game.setFormProperties();
             case 21:
-                return Free_Game.lambda4();
+                return Free_Game.columnValue();
             case 22:
                 return this.$main.Free_Game$Initialize();
             case 23:
-                return Free_Game.lambda5();
+                return Free_Game.setVerticalArrangementRepl();
             case 24:
-                return Free_Game.lambda6();
+                return Free_Game.setVerticalArrangementAdd();
             case 25:
-                return Free_Game.lambda7();
+                return Free_Game.setTitleLabelRepl();
             case 26:
-                return Free_Game.lambda8();
+                return Free_Game.setTitleLabelAdd();
             case 27:
-                return Free_Game.lambda9();
+                return Free_Game.setSpacerRepl();
             case 28:
-                return Free_Game.lambda10();
+                return Free_Game.setSpacerAdd();
             case 29:
-                return Free_Game.lambda11();
+                return Free_Game.setPickedLabelRepl();
             case 30:
-                return Free_Game.lambda12();
+                return Free_Game.setPickedLabelAdd();
             case 31:
-                return Free_Game.lambda13();
+                return Free_Game.setListViewRepl();
             case 32:
-                return Free_Game.lambda14();
+                return Free_Game.setListViewAdd();
             case 33:
                 return this.$main.List_View1$AfterPicking();
             case 34:
-                return Free_Game.lambda15();
+                return Free_Game.setBanner1MarginsRepl();
             case 35:
-                return Free_Game.lambda16();
+                return Free_Game.setBanner1MarginsAdd();
             case 36:
-                return Free_Game.lambda17();
+                return Free_Game.setAirtableDatabaseRepl();
             case 37:
-                return Free_Game.lambda18();
+                return Free_Game.setAirtableDatabaseAdd();
             case 39:
                 return this.$main.Network_Tools1$NetworkDisconnected();
             default:

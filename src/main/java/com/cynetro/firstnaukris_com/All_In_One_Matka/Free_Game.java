@@ -62,20 +62,20 @@ public class Free_Game extends Form implements Runnable {
     static ModuleMethod nullValueProc = null;
     static ModuleMethod setFormPropertiesProc = null;
     static ModuleMethod columnValueProc = null;
-    static ModuleMethod setVerticalArrangementProc = null;
-    static ModuleMethod setVerticalArrangementAltProc = null;
-    static ModuleMethod setTitleLabelProc = null;
-    static ModuleMethod setTitleLabelAltProc = null;
-    static ModuleMethod setSpacerProc = null;
-    static ModuleMethod setSpacerAltProc = null;
-    static ModuleMethod setPickedLabelProc = null;
-    static ModuleMethod setPickedLabelAltProc = null;
-    static ModuleMethod setListViewProc = null;
-    static ModuleMethod setListViewAltProc = null;
-    static ModuleMethod setBanner1MarginsProc = null;
-    static ModuleMethod setBanner1MarginsAltProc = null;
-    static ModuleMethod setAirtableDatabaseProc = null;
-    static ModuleMethod setAirtableDatabaseAltProc = null;
+    static ModuleMethod setVerticalArrangementReplProc = null;
+    static ModuleMethod setVerticalArrangementAddProc = null;
+    static ModuleMethod setTitleLabelReplProc = null;
+    static ModuleMethod setTitleLabelAddProc = null;
+    static ModuleMethod setSpacerReplProc = null;
+    static ModuleMethod setSpacerAddProc = null;
+    static ModuleMethod setPickedLabelReplProc = null;
+    static ModuleMethod setPickedLabelAddProc = null;
+    static ModuleMethod setListViewReplProc = null;
+    static ModuleMethod setListViewAddProc = null;
+    static ModuleMethod setBanner1MarginsReplProc = null;
+    static ModuleMethod setBanner1MarginsAddProc = null;
+    static ModuleMethod setAirtableDatabaseReplProc = null;
+    static ModuleMethod setAirtableDatabaseAddProc = null;
     static final SimpleSymbol Sym$lookup$Mnhandler;
     static final SimpleSymbol Sym$dispatchGenericEvent;
     static final SimpleSymbol Sym$dispatchEvent;
@@ -336,13 +336,13 @@ public class Free_Game extends Form implements Runnable {
         // The form properties are wrapped in a Promise, so $define forces them exactly once,
         // before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(setFormProperties(), $result);
         else
             addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
         // The global column, the name of the column Initialize asks for. Outside the REPL its
         // value thunk is queued and called by $define once all components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            addToGlobalVarEnvironment(Sym$g$column, lambda4());
+            addToGlobalVarEnvironment(Sym$g$column, columnValue());
         else
             addToGlobalVars(Sym$g$column, columnValueProc);
         // The handler is stored under the full event-name symbol, which is the key lookupHandler
@@ -365,49 +365,49 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$VerticalArrangement,
-                    Sym$Vertical_Arrangement1, setVerticalArrangementProc), $result);
+                    Sym$Vertical_Arrangement1, setVerticalArrangementReplProc), $result);
         else
             addToComponents(Sym$Free_Game,
                     Type$VerticalArrangement,
-                    Sym$Vertical_Arrangement1, setVerticalArrangementAltProc);
+                    Sym$Vertical_Arrangement1, setVerticalArrangementAddProc);
         // Label1, Spacer1, Label2 and List_View1 are placed in Vertical_Arrangement1, so the
         // arrangement is queued before them.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label1, setTitleLabelProc), $result);
+                    Sym$Label1, setTitleLabelReplProc), $result);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label1, setTitleLabelAltProc);
+                    Sym$Label1, setTitleLabelAddProc);
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Spacer,
-                    Sym$Spacer1, setSpacerProc), $result);
+                    Sym$Spacer1, setSpacerReplProc), $result);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Spacer,
-                    Sym$Spacer1, setSpacerAltProc);
+                    Sym$Spacer1, setSpacerAddProc);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label2, setPickedLabelProc), $result);
+                    Sym$Label2, setPickedLabelReplProc), $result);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label2, setPickedLabelAltProc);
+                    Sym$Label2, setPickedLabelAddProc);
         this.List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$ListView,
-                    Sym$List_View1, setListViewProc), $result);
+                    Sym$List_View1, setListViewReplProc), $result);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$ListView,
-                    Sym$List_View1, setListViewAltProc);
+                    Sym$List_View1, setListViewAddProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Sym$List_View1$AfterPicking,
                     this.List_View1$AfterPicking);
@@ -435,20 +435,20 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsProc), $result);
+                    Sym$Admob_Banner1, setBanner1MarginsReplProc), $result);
         else
             addToComponents(Sym$Free_Game,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsAltProc);
+                    Sym$Admob_Banner1, setBanner1MarginsAddProc);
         this.Airtable_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$AirtableDatabase,
-                    Sym$Airtable_Database1, setAirtableDatabaseProc), $result);
+                    Sym$Airtable_Database1, setAirtableDatabaseReplProc), $result);
         else
             addToComponents(Sym$Free_Game,
                     Type$AirtableDatabase,
-                    Sym$Airtable_Database1, setAirtableDatabaseAltProc);
+                    Sym$Airtable_Database1, setAirtableDatabaseAddProc);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             runtime.addToCurrentFormEnvironment(Sym$Airtable_Database1$GotColumn,
                     this.Airtable_Database1$GotColumn);
@@ -483,7 +483,7 @@ public class Free_Game extends Form implements Runnable {
     /**
      * The value thunk for *the-null-value*.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -492,7 +492,7 @@ public class Free_Game extends Form implements Runnable {
      * REPL path has a value to write. SplashEnabled and MinSdkVersion are passed as text, not as
      * boolean or number.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Free_Game,
                 Sym$AccentColor, Color$Accent, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Free_Game,
@@ -526,7 +526,7 @@ public class Free_Game extends Form implements Runnable {
     /**
      * The value of the global column: the name of the table column the list shows.
      */
-    static Object lambda4() {
+    static Object columnValue() {
         return "Name";
     }
 
@@ -542,10 +542,10 @@ public class Free_Game extends Form implements Runnable {
 
     /**
      * The arrangement that fills the screen over the background image, used on the REPL path.
-     * lambda6 has the same body and is used on the queued path, so keep the two in step; the same
-     * holds for each later pair.
+     * setVerticalArrangementAdd has the same body and is used on the queued path, so keep the two
+     * in step; the same holds for each later pair.
      */
-    static Object lambda5() throws Throwable {
+    static Object setVerticalArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1,
                 Sym$AlignHorizontal, IntNum.make(3), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$Height,
@@ -556,7 +556,7 @@ public class Free_Game extends Form implements Runnable {
                 Sym$Width, Length$FillParent, Sym$number);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setVerticalArrangementAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1,
                 Sym$AlignHorizontal, IntNum.make(3), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Vertical_Arrangement1, Sym$Height,
@@ -570,7 +570,7 @@ public class Free_Game extends Form implements Runnable {
     /**
      * The screen's title.
      */
-    static Object lambda7() throws Throwable {
+    static Object setTitleLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$CustomFontTypeFace,
                 "VarelaRound-Regular.ttf", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold,
@@ -583,7 +583,7 @@ public class Free_Game extends Form implements Runnable {
                 Color$Text, Sym$number);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setTitleLabelAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$CustomFontTypeFace,
                 "VarelaRound-Regular.ttf", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Label1, Sym$FontBold,
@@ -596,12 +596,12 @@ public class Free_Game extends Form implements Runnable {
                 Color$Text, Sym$number);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setSpacerRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$Height,
                 Height$Spacer, Sym$number);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setSpacerAdd() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Sym$Spacer1, Sym$Height,
                 Height$Spacer, Sym$number);
     }
@@ -609,7 +609,7 @@ public class Free_Game extends Form implements Runnable {
     /**
      * The label that shows the picked entry; it starts empty.
      */
-    static Object lambda11() throws Throwable {
+    static Object setPickedLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize,
                 Size$Picked, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Text,
@@ -618,7 +618,7 @@ public class Free_Game extends Form implements Runnable {
                 Color$Text, Sym$number);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setPickedLabelAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$FontSize,
                 Size$Picked, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Label2, Sym$Text,
@@ -631,7 +631,7 @@ public class Free_Game extends Form implements Runnable {
      * The list of games. It fills the rest of the arrangement and starts empty; GotColumn sets
      * its elements.
      */
-    static Object lambda13() throws Throwable {
+    static Object setListViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$List_View1, Sym$BackgroundColor,
                 Color$ListBackground, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$List_View1, Sym$Height,
@@ -642,7 +642,7 @@ public class Free_Game extends Form implements Runnable {
                 Length$FillParent, Sym$number);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setListViewAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$List_View1, Sym$BackgroundColor,
                 Color$ListBackground, Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$List_View1, Sym$Height,
@@ -663,14 +663,14 @@ public class Free_Game extends Form implements Runnable {
                 Sym$text);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setBanner1MarginsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1,
                 Sym$HeihPadding, "0,0,0,0", Sym$text);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setBanner1MarginsAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1,
@@ -681,7 +681,7 @@ public class Free_Game extends Form implements Runnable {
      * The table Airtable_Database1 reads. The key and the base id are placeholders, to be
      * replaced by the app's own.
      */
-    static Object lambda17() throws Throwable {
+    static Object setAirtableDatabaseRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Airtable_Database1, Sym$ApiKey,
                 "YOUR_AIRTABLE_API_KEY", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Airtable_Database1, Sym$BaseId,
@@ -690,7 +690,7 @@ public class Free_Game extends Form implements Runnable {
                 Sym$TableName, "Games", Sym$text);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setAirtableDatabaseAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Airtable_Database1, Sym$ApiKey,
                 "YOUR_AIRTABLE_API_KEY", Sym$text);
         runtime.setAndCoerceProperty$Ex(Sym$Airtable_Database1, Sym$BaseId,
@@ -1134,21 +1134,21 @@ public class Free_Game extends Form implements Runnable {
         setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         columnValueProc = new ModuleMethod(frame, 21, null, 0);
         this.Free_Game$Initialize = new ModuleMethod(frame, 22, Sym$Free_Game$Initialize, 0);
-        setVerticalArrangementProc = new ModuleMethod(frame, 23, null, 0);
-        setVerticalArrangementAltProc = new ModuleMethod(frame, 24, null, 0);
-        setTitleLabelProc = new ModuleMethod(frame, 25, null, 0);
-        setTitleLabelAltProc = new ModuleMethod(frame, 26, null, 0);
-        setSpacerProc = new ModuleMethod(frame, 27, null, 0);
-        setSpacerAltProc = new ModuleMethod(frame, 28, null, 0);
-        setPickedLabelProc = new ModuleMethod(frame, 29, null, 0);
-        setPickedLabelAltProc = new ModuleMethod(frame, 30, null, 0);
-        setListViewProc = new ModuleMethod(frame, 31, null, 0);
-        setListViewAltProc = new ModuleMethod(frame, 32, null, 0);
+        setVerticalArrangementReplProc = new ModuleMethod(frame, 23, null, 0);
+        setVerticalArrangementAddProc = new ModuleMethod(frame, 24, null, 0);
+        setTitleLabelReplProc = new ModuleMethod(frame, 25, null, 0);
+        setTitleLabelAddProc = new ModuleMethod(frame, 26, null, 0);
+        setSpacerReplProc = new ModuleMethod(frame, 27, null, 0);
+        setSpacerAddProc = new ModuleMethod(frame, 28, null, 0);
+        setPickedLabelReplProc = new ModuleMethod(frame, 29, null, 0);
+        setPickedLabelAddProc = new ModuleMethod(frame, 30, null, 0);
+        setListViewReplProc = new ModuleMethod(frame, 31, null, 0);
+        setListViewAddProc = new ModuleMethod(frame, 32, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(frame, 33, Sym$List_View1$AfterPicking, 0);
-        setBanner1MarginsProc = new ModuleMethod(frame, 34, null, 0);
-        setBanner1MarginsAltProc = new ModuleMethod(frame, 35, null, 0);
-        setAirtableDatabaseProc = new ModuleMethod(frame, 36, null, 0);
-        setAirtableDatabaseAltProc = new ModuleMethod(frame, 37, null, 0);
+        setBanner1MarginsReplProc = new ModuleMethod(frame, 34, null, 0);
+        setBanner1MarginsAddProc = new ModuleMethod(frame, 35, null, 0);
+        setAirtableDatabaseReplProc = new ModuleMethod(frame, 36, null, 0);
+        setAirtableDatabaseAddProc = new ModuleMethod(frame, 37, null, 0);
         // 16388 = 4*4096+4: GotColumn's handler takes exactly four arguments.
         this.Airtable_Database1$GotColumn = new ModuleMethod(frame, 38, Sym$Airtable_Database1$GotColumn, 16388);
         this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 39, Sym$Network_Tools1$NetworkDisconnected, 0);

@@ -275,28 +275,28 @@ public class LiveResultFrame extends ModuleBody {
       return Live_Result.setFormProperties();
 
     case 21:
-      return Live_Result.setBanner1Margins();
+      return Live_Result.setBanner1MarginsRepl();
 
     case 22:
-      return Live_Result.setBanner1MarginsAlt();
+      return Live_Result.setBanner1MarginsAdd();
 
     case 23:
-      return Live_Result.setHorizontalArrangement();
+      return Live_Result.setHorizontalArrangementRepl();
 
     case 24:
-      return Live_Result.setHorizontalArrangementAlt();
+      return Live_Result.setHorizontalArrangementAdd();
 
     case 25:
-      return Live_Result.setWebView();
+      return Live_Result.setWebViewRepl();
 
     case 26:
-      return Live_Result.setWebViewAlt();
+      return Live_Result.setWebViewAdd();
 
     case 27:
-      return Live_Result.setBanner2Margins();
+      return Live_Result.setBanner2MarginsRepl();
 
     case 28:
-      return Live_Result.setBanner2MarginsAlt();
+      return Live_Result.setBanner2MarginsAdd();
 
     case 29:
       return this.form.Network_Tools1$NetworkDisconnected();

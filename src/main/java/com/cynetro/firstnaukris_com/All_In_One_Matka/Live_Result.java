@@ -58,14 +58,14 @@ public class Live_Result extends Form implements Runnable {
     public static Live_Result Live_Result;
     static ModuleMethod nullValueProc = null;
     static ModuleMethod setFormPropertiesProc = null;
-    static ModuleMethod setBanner1MarginsProc = null;
-    static ModuleMethod setBanner1MarginsAltProc = null;
-    static ModuleMethod setHorizontalArrangementProc = null;
-    static ModuleMethod setHorizontalArrangementAltProc = null;
-    static ModuleMethod setWebViewProc = null;
-    static ModuleMethod setWebViewAltProc = null;
-    static ModuleMethod setBanner2MarginsProc = null;
-    static ModuleMethod setBanner2MarginsAltProc = null;
+    static ModuleMethod setBanner1MarginsReplProc = null;
+    static ModuleMethod setBanner1MarginsAddProc = null;
+    static ModuleMethod setHorizontalArrangementReplProc = null;
+    static ModuleMethod setHorizontalArrangementAddProc = null;
+    static ModuleMethod setWebViewReplProc = null;
+    static ModuleMethod setWebViewAddProc = null;
+    static ModuleMethod setBanner2MarginsReplProc = null;
+    static ModuleMethod setBanner2MarginsAddProc = null;
     static final SimpleSymbol Sym$lookup$Mnhandler;
     static final SimpleSymbol Sym$dispatchGenericEvent;
     static final SimpleSymbol Sym$dispatchEvent;
@@ -274,20 +274,20 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsProc), $result);
+                    Sym$Admob_Banner1, setBanner1MarginsReplProc), $result);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsAltProc);
+                    Sym$Admob_Banner1, setBanner1MarginsAddProc);
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$HorizontalArrangement,
-                    Sym$Horizontal_Arrangement1, setHorizontalArrangementProc), $result);
+                    Sym$Horizontal_Arrangement1, setHorizontalArrangementReplProc), $result);
         else
             addToComponents(Sym$Live_Result,
                     Type$HorizontalArrangement,
-                    Sym$Horizontal_Arrangement1, setHorizontalArrangementAltProc);
+                    Sym$Horizontal_Arrangement1, setHorizontalArrangementAddProc);
         // Web_View1's container is Horizontal_Arrangement1, not the form. $define looks the
         // container up in the form environment, so the arrangement must be queued before the web
         // view.
@@ -295,20 +295,20 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement1,
                     Type$WebViewer,
-                    Sym$Web_View1, setWebViewProc), $result);
+                    Sym$Web_View1, setWebViewReplProc), $result);
         else
             addToComponents(Sym$Horizontal_Arrangement1,
                     Type$WebViewer,
-                    Sym$Web_View1, setWebViewAltProc);
+                    Sym$Web_View1, setWebViewAddProc);
         this.Admob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner2, setBanner2MarginsProc), $result);
+                    Sym$Admob_Banner2, setBanner2MarginsReplProc), $result);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner2, setBanner2MarginsAltProc);
+                    Sym$Admob_Banner2, setBanner2MarginsAddProc);
         // FALSE as the init thunk means $define skips the property step for this component and
         // goes straight to callInitialize.
         this.Network_Tools1 = null;
@@ -398,17 +398,17 @@ public class Live_Result extends Form implements Runnable {
     }
 
     /**
-     * Margin and padding for Admob_Banner1, used on the REPL path. setBanner1MarginsAlt has the
+     * Margin and padding for Admob_Banner1, used on the REPL path. setBanner1MarginsAdd has the
      * same body and is used on the queued path, so keep the two in step.
      */
-    static Object setBanner1Margins() throws Throwable {
+    static Object setBanner1MarginsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1,
                 Sym$HeihPadding, "0,0,0,0", Sym$text);
     }
 
-    static Object setBanner1MarginsAlt() throws Throwable {
+    static Object setBanner1MarginsAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner1,
@@ -417,9 +417,9 @@ public class Live_Result extends Form implements Runnable {
 
     /**
      * Layout for the arrangement that holds Web_View1. Both Height and Width get the same -2
-     * value. The Alt variant below must stay identical.
+     * value. The Add variant below must stay identical.
      */
-    static Object setHorizontalArrangement() throws Throwable {
+    static Object setHorizontalArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$AlignHorizontal, IntNum.make(3), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
@@ -434,7 +434,7 @@ public class Live_Result extends Form implements Runnable {
                 Sym$Width, Length$FillParent, Sym$number);
     }
 
-    static Object setHorizontalArrangementAlt() throws Throwable {
+    static Object setHorizontalArrangementAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
                 Sym$AlignHorizontal, IntNum.make(3), Sym$number);
         runtime.setAndCoerceProperty$Ex(Sym$Horizontal_Arrangement1,
@@ -450,10 +450,10 @@ public class Live_Result extends Form implements Runnable {
     }
 
     /**
-     * Web view settings: links are not followed and zoom is off. The Alt variant below must carry
+     * Web view settings: links are not followed and zoom is off. The Add variant below must carry
      * the same values, HomeUrl included.
      */
-    static Object setWebView() throws Throwable {
+    static Object setWebViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Web_View1, Sym$FollowLinks,
                 Boolean.FALSE, Sym$boolean);
         runtime.setAndCoerceProperty$Ex(Sym$Web_View1, Sym$HeihMargin,
@@ -466,7 +466,7 @@ public class Live_Result extends Form implements Runnable {
                 Boolean.FALSE, Sym$boolean);
     }
 
-    static Object setWebViewAlt() throws Throwable {
+    static Object setWebViewAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Web_View1, Sym$FollowLinks,
                 Boolean.FALSE, Sym$boolean);
         runtime.setAndCoerceProperty$Ex(Sym$Web_View1, Sym$HeihMargin,
@@ -479,14 +479,14 @@ public class Live_Result extends Form implements Runnable {
                 Boolean.FALSE, Sym$boolean);
     }
 
-    static Object setBanner2Margins() throws Throwable {
+    static Object setBanner2MarginsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner2, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner2,
                 Sym$HeihPadding, "0,0,0,0", Sym$text);
     }
 
-    static Object setBanner2MarginsAlt() throws Throwable {
+    static Object setBanner2MarginsAdd() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner2, Sym$HeihMargin,
                 "0,0,0,0", Sym$text);
         return runtime.setAndCoerceProperty$Ex(Sym$Admob_Banner2,
@@ -918,14 +918,14 @@ public class Live_Result extends Form implements Runnable {
         // These procedures are static but are replaced by each new instance, so they always point
         // to the most recently made frame.
         setFormPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-        setBanner1MarginsProc = new ModuleMethod(frame, 21, null, 0);
-        setBanner1MarginsAltProc = new ModuleMethod(frame, 22, null, 0);
-        setHorizontalArrangementProc = new ModuleMethod(frame, 23, null, 0);
-        setHorizontalArrangementAltProc = new ModuleMethod(frame, 24, null, 0);
-        setWebViewProc = new ModuleMethod(frame, 25, null, 0);
-        setWebViewAltProc = new ModuleMethod(frame, 26, null, 0);
-        setBanner2MarginsProc = new ModuleMethod(frame, 27, null, 0);
-        setBanner2MarginsAltProc = new ModuleMethod(frame, 28, null, 0);
+        setBanner1MarginsReplProc = new ModuleMethod(frame, 21, null, 0);
+        setBanner1MarginsAddProc = new ModuleMethod(frame, 22, null, 0);
+        setHorizontalArrangementReplProc = new ModuleMethod(frame, 23, null, 0);
+        setHorizontalArrangementAddProc = new ModuleMethod(frame, 24, null, 0);
+        setWebViewReplProc = new ModuleMethod(frame, 25, null, 0);
+        setWebViewAddProc = new ModuleMethod(frame, 26, null, 0);
+        setBanner2MarginsReplProc = new ModuleMethod(frame, 27, null, 0);
+        setBanner2MarginsAddProc = new ModuleMethod(frame, 28, null, 0);
         this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 29, Sym$Network_Tools1$NetworkDisconnected, 0);
     }
 

@@ -462,56 +462,56 @@ public class screen2$frame extends ModuleBody
     case 42: 
       return this.$main.Clock1$Timer();
     case 41: 
-      return screen2.lambda23();
+      return screen2.initClock1();
     case 40: 
-      return screen2.lambda22();
+      return screen2.initClock1Repl();
     case 39: 
-      return screen2.lambda21();
+      return screen2.initSpacer4();
     case 38: 
-      return screen2.lambda20();
+      return screen2.initSpacer4Repl();
     case 37: 
-      return screen2.lambda19();
+      return screen2.initLabel2();
     case 36: 
-      return screen2.lambda18();
+      return screen2.initLabel2Repl();
     case 35: 
-      return screen2.lambda17();
+      return screen2.initSpacer3();
     case 34: 
-      return screen2.lambda16();
+      return screen2.initSpacer3Repl();
     case 33: 
-      return screen2.lambda15();
+      return screen2.initLabel1();
     case 32: 
-      return screen2.lambda14();
+      return screen2.initLabel1Repl();
     case 31: 
-      return screen2.lambda13();
+      return screen2.initCard1();
     case 30: 
-      return screen2.lambda12();
+      return screen2.initCard1Repl();
     case 29: 
-      return screen2.lambda11();
+      return screen2.initSpacer2();
     case 28: 
-      return screen2.lambda10();
+      return screen2.initSpacer2Repl();
     case 27: 
-      return screen2.lambda9();
+      return screen2.initImage1();
     case 26: 
-      return screen2.lambda8();
+      return screen2.initImage1Repl();
     case 25: 
-      return screen2.lambda7();
+      return screen2.initSpacer1();
     case 24: 
-      return screen2.lambda6();
+      return screen2.initSpacer1Repl();
     case 23: 
-      return screen2.lambda5();
+      return screen2.initVerticalArrangement1();
     case 22: 
-      return screen2.lambda4();
+      return screen2.initVerticalArrangement1Repl();
     case 21: 
       return this.$main.screen2$Initialize();
     case 20: 
-      return screen2.lambda3();
+      return screen2.setFormProperties();
     case 19: 
       // The definition step produces no value, so it returns Values.empty like the other
       // procedures with no result.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return screen2.lambda2();
+      return screen2.theNullValue();
     }
   }
   

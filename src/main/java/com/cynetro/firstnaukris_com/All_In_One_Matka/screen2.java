@@ -317,7 +317,7 @@ public class screen2 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Same values, in the same order, as lambda3.
+            // Same values, in the same order, as setFormProperties.
             runtime.setAndCoerceProperty$Ex(formSym, accentColorProp, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, actionBarProp, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, alignHorizontalValue, numberType);
@@ -431,7 +431,7 @@ public class screen2 extends Form implements Runnable {
     /**
      * The form's designer properties; the REPL branch of run() sets the same values.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSym, accentColorProp, accentColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formSym, actionBarProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSym, alignHorizontalProp, alignHorizontalValue, numberType);
@@ -454,10 +454,10 @@ public class screen2 extends Form implements Runnable {
     }
 
     /**
-     * Vertical_Arrangement1. Each component has a REPL init (even number) and a queued init with the
-     * same body; an edit must go into both.
+     * Vertical_Arrangement1. Each component has a REPL init and a queued init with the same body;
+     * an edit must go into both.
      */
-    static Object lambda4() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue,
                 numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
@@ -468,7 +468,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParentValue, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue,
                 numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
@@ -480,16 +480,16 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** Spacer1. */
-    static Object lambda6() throws Throwable {
+    static Object initSpacer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, tenPercentHeight, numberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, tenPercentHeight, numberType);
     }
 
     /** Image1, the logo. */
-    static Object lambda8() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, imageSize, numberType);
         runtime.setAndCoerceProperty$Ex(image1Sym, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image1Sym, heihPaddingProp, "0,0,0,0", textType);
@@ -497,7 +497,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image1Sym, widthProp, imageSize, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Sym, heightProp, imageSize, numberType);
         runtime.setAndCoerceProperty$Ex(image1Sym, heihMarginProp, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image1Sym, heihPaddingProp, "0,0,0,0", textType);
@@ -506,16 +506,16 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** Spacer2. */
-    static Object lambda10() throws Throwable {
+    static Object initSpacer2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, spacerHeight, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, spacerHeight, numberType);
     }
 
     /** Card_View1, which holds the app's name. */
-    static Object lambda12() throws Throwable {
+    static Object initCard1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(card1Sym, alignVerticalProp, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(card1Sym, backgroundColorProp, cardBackgroundColorValue, numberType);
@@ -524,7 +524,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(card1Sym, widthProp, cardWidthValue, numberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initCard1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(card1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(card1Sym, alignVerticalProp, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(card1Sym, backgroundColorProp, cardBackgroundColorValue, numberType);
@@ -534,7 +534,7 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** Label1. */
-    static Object lambda14() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, customFontTypeFaceProp, "VarelaRound-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, fontSizeValue, numberType);
@@ -542,7 +542,7 @@ public class screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorProp, labelTextColorValue, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, customFontTypeFaceProp, "VarelaRound-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeProp, fontSizeValue, numberType);
@@ -551,23 +551,23 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** Spacer3. */
-    static Object lambda16() throws Throwable {
+    static Object initSpacer3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer3Sym, heightProp, spacerHeight, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initSpacer3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer3Sym, heightProp, spacerHeight, numberType);
     }
 
     /** Label2. */
-    static Object lambda18() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, customFontTypeFaceProp, "VarelaRound-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Loading...", textType);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textColorProp, labelTextColorValue, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, customFontTypeFaceProp, "VarelaRound-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Loading...", textType);
@@ -575,22 +575,22 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** Spacer4. */
-    static Object lambda20() throws Throwable {
+    static Object initSpacer4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer4Sym, heightProp, tenPercentHeight, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer4Sym, heightProp, tenPercentHeight, numberType);
     }
 
     /** Clock1, created disabled; only screen2$Initialize turns it on. */
-    static Object lambda22() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalProp, clock1Interval, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalProp, clock1Interval, numberType);
@@ -837,7 +837,7 @@ public class screen2 extends Form implements Runnable {
     }
 
     /** The value of *the-null-value*. */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
