@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2263,8 +2262,6 @@ public class Chart extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object sym$Mnlist = LList.makeList(argsArray, 0);
-        Procedure appl = Scheme.apply;
-        ModuleMethod str$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (sym$Mnlist != LList.Empty) {
             Pair symPair = (Pair) sym$Mnlist;
@@ -2274,7 +2271,7 @@ public class Chart extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
         // string-append is applied to the whole list in one call.
-        return misc.string$To$Symbol((CharSequence) appl.apply2(str$Mnappend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -269,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol imageProp;
   static final SimpleSymbol heihPaddingProp;
   static final SimpleSymbol heihMarginProp;
-  static final IntNum heightAutoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightProp;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProp;
@@ -635,7 +634,7 @@ public class Screen1 extends Form implements Runnable {
       imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       heihPaddingProp = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       heihMarginProp = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      heightAutoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1165,32 +1164,32 @@ public class Screen1 extends Form implements Runnable {
   static Object initVerticalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihMarginProp, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihPaddingProp, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, imageProp, "background.jpg", textType);
     // Width reuses the same value object as Height, -2.
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, heightAutoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParentValue, numberType);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalProp, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihMarginProp, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihPaddingProp, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, imageProp, "background.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, heightAutoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, fillParentValue, numberType);
   }
 
   static Object initSpacer2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Sym, heihMarginProp, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Sym, heihPaddingProp, "0,0,0,0", textType);
   }
 
   static Object initSpacer2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Sym, heihMarginProp, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Sym, heihPaddingProp, "0,0,0,0", textType);
   }
@@ -1446,13 +1445,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initSpacer1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1Sym, heihMarginProp, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Sym, heihPaddingProp, "0,0,0,0", textType);
   }
 
   static Object initSpacer1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, heightAutoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1Sym, heightProp, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1Sym, heihMarginProp, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Sym, heihPaddingProp, "0,0,0,0", textType);
   }
@@ -1597,24 +1596,21 @@ public class Screen1 extends Form implements Runnable {
     // Clock1 is switched off before the screen change, so one Initialize produces at most one
     // tick. Screen1$Initialize is the only place in this class that turns it on.
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledProp, Boolean.FALSE, booleanType);
-    ModuleMethod openScreen;
     Pair screenArgs;
     PairWithPosition position;
     // Any result other than Boolean.FALSE from IsConnected counts as connected.
     if (runtime.callComponentMethod(networkTools1Sym, isConnectedSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      openScreen = runtime.open$Mnanother$Mnscreen;
       // Screen names must match the app's screen names exactly: "screen2" when connected,
       // "nointernet" otherwise.
       screenArgs = LList.list1("screen2");
       position = screen2Pos;
     } else {
-      openScreen = runtime.open$Mnanother$Mnscreen;
       screenArgs = LList.list1("nointernet");
       position = nointernetPos;
     }
     // screen2Pos and nointernetPos each hold a single text type, matching the one screen-name
     // argument.
-    return runtime.callYailPrimitive(openScreen, screenArgs, position, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, screenArgs, position, "open another screen");
   }
 
   /**
@@ -1923,8 +1919,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
@@ -1934,7 +1928,7 @@ public class Screen1 extends Form implements Runnable {
       // the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
