@@ -470,14 +470,10 @@ public class Chart extends Form implements Runnable {
             // IntNum.make reads the words low word first. The zero high word keeps the value
             // positive, so {-1, 0} is 4294967295, that is 0xFFFFFFFF, not -1. Every button's
             // TextColor uses this value.
-            int[] words = new int[2];
-            words[0] = -1;
-            button13TextColor = IntNum.make(words);
-            words = new int[2];
+            button13TextColor = IntNum.make(new int[] {-1, 0});
             // {-16777216, 0} is 4278190080, that is 0xFF000000. Buttons 7, 8, 9, 10 and 13 use it
             // as background.
-            words[0] = -16777216;
-            button13BackgroundColor = IntNum.make(words);
+            button13BackgroundColor = IntNum.make(new int[] {-16777216, 0});
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer12AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -491,12 +487,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1790079);
             button10AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button10TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -16777216;
-            button10BackgroundColor = IntNum.make(words);
+            button10TextColor = IntNum.make(new int[] {-1, 0});
+            button10BackgroundColor = IntNum.make(new int[] {-16777216, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer11AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -510,12 +502,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1642623);
             button9AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button9TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -16777216;
-            button9BackgroundColor = IntNum.make(words);
+            button9TextColor = IntNum.make(new int[] {-1, 0});
+            button9BackgroundColor = IntNum.make(new int[] {-16777216, 0});
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer9AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -529,12 +517,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1495167);
             button8AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button8TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -16777216;
-            button8BackgroundColor = IntNum.make(words);
+            button8TextColor = IntNum.make(new int[] {-1, 0});
+            button8BackgroundColor = IntNum.make(new int[] {-16777216, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer8AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -548,12 +532,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1347711);
             button7AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button7TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -16777216;
-            button7BackgroundColor = IntNum.make(words);
+            button7TextColor = IntNum.make(new int[] {-1, 0});
+            button7BackgroundColor = IntNum.make(new int[] {-16777216, 0});
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             admobBanner3AddClass = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
@@ -570,14 +550,10 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1163391);
             button6AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button6TextColor = IntNum.make(words);
-            words = new int[2];
+            button6TextColor = IntNum.make(new int[] {-1, 0});
             // {-65536, 0} is 4294901760, that is 0xFFFF0000. Buttons 3, 4, 5, 6, 11 and 12 use it
             // as background.
-            words[0] = -65536;
-            button6BackgroundColor = IntNum.make(words);
+            button6BackgroundColor = IntNum.make(new int[] {-65536, 0});
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer10AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -591,12 +567,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     1015935);
             button5AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button5TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -65536;
-            button5BackgroundColor = IntNum.make(words);
+            button5TextColor = IntNum.make(new int[] {-1, 0});
+            button5BackgroundColor = IntNum.make(new int[] {-65536, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer6AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -610,12 +582,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     868479);
             button4AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button4TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -65536;
-            button4BackgroundColor = IntNum.make(words);
+            button4TextColor = IntNum.make(new int[] {-1, 0});
+            button4BackgroundColor = IntNum.make(new int[] {-65536, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer4AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -629,12 +597,8 @@ public class Chart extends Form implements Runnable {
                     "/tmp/1689424580339_0.30104880906348574-0/youngandroidproject/../src/com/cynetro/sampleuser/All_In_One_Matka/Chart.yail",
                     721023);
             button3AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button3TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -65536;
-            button3BackgroundColor = IntNum.make(words);
+            button3TextColor = IntNum.make(new int[] {-1, 0});
+            button3BackgroundColor = IntNum.make(new int[] {-65536, 0});
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer5AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -649,12 +613,8 @@ public class Chart extends Form implements Runnable {
                     573567);
             admobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Interstitial1").readResolve();
             button12AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button12TextColor = IntNum.make(words);
-            words = new int[2];
-            words[0] = -65536;
-            button12BackgroundColor = IntNum.make(words);
+            button12TextColor = IntNum.make(new int[] {-1, 0});
+            button12BackgroundColor = IntNum.make(new int[] {-65536, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ReplClass = new FString("com.google.appinventor.components.runtime.Button");
             spacer3AddClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -671,9 +631,7 @@ public class Chart extends Form implements Runnable {
             loadAndShowAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
             admobRewarded1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
             button11AddClass = new FString("com.google.appinventor.components.runtime.Button");
-            words = new int[2];
-            words[0] = -1;
-            button11TextColor = IntNum.make(words);
+            button11TextColor = IntNum.make(new int[] {-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Shape 1 and FontSize 22 are shared by every button, so changing either changes all
@@ -684,9 +642,7 @@ public class Chart extends Form implements Runnable {
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             customFontTypeFaceProp = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
-            words = new int[2];
-            words[0] = -65536;
-            button11BackgroundColor = IntNum.make(words);
+            button11BackgroundColor = IntNum.make(new int[] {-65536, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ReplClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -734,11 +690,9 @@ public class Chart extends Form implements Runnable {
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            words = new int[2];
             // {-15531800, 0} is 4279435496, that is 0xFF1300E8, used only for the form's
             // AccentColor.
-            words[0] = -15531800;
-            accentColorValue = IntNum.make(words);
+            accentColorValue = IntNum.make(new int[] {-15531800, 0});
             accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // The global name under which nullValueProc is registered in $define.
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1377,13 +1331,11 @@ public class Chart extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$To) {
-        // The first test is 1 exactly when form$Mnenvironment is non-null: null gives (1 + 1) & 1
-        // = 0, non-null gives (0 + 1) & 1 = 1. The bound value is returned only when the
-        // environment exists and the name is bound in it. In every other case default$To is
-        // returned, including before run() has created the environment. The second branch repeats
-        // the same test, so it is false whenever it is reached.
-        return ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0) ? this.form$Mnenvironment.get(name) : default$To;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // The bound value is returned only when the environment exists and the name is bound in
+        // it. In every other case defaultValue is returned, including before run() has created the
+        // environment.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1499,12 +1451,12 @@ public class Chart extends Form implements Runnable {
         // Generic handlers are looked up under "any$" + simple class name + "$" + event. For
         // example, a Button component firing Click gives the symbol any$Button$Click. An unbound
         // name yields Boolean.FALSE, and then nothing runs.
-        Object v = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-        if (v != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component first, then notAlreadyHandled as a
                 // Boolean, then the event arguments in order.
-                Scheme.apply.apply2(v, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1663,9 +1615,9 @@ public class Chart extends Form implements Runnable {
             // stays null.
             while (event$Mnto$Mnregister$Mnlist != LList.Empty) {
                 Pair eventPair = (Pair) event$Mnto$Mnregister$Mnlist;
-                Object temp = eventPair.getCar();
-                Object componentName = lists.car.apply1(temp);
-                Object eventName = lists.cdr.apply1(temp);
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 event$Mnto$Mnregister$Mnlist = eventPair.getCdr();
             }
@@ -1710,16 +1662,16 @@ public class Chart extends Form implements Runnable {
                 }
                 // Global variables are created after every component exists and before any
                 // designer property is applied.
-                Object init$Mnthunk$Mnlist2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (init$Mnthunk$Mnlist2 != LList.Empty) {
-                    Pair varPair = (Pair) init$Mnthunk$Mnlist2;
-                    Object temp2 = varPair.getCar();
-                    Object varName = lists.car.apply1(temp2);
-                    Object varInit = lists.cadr.apply1(temp2);
+                Object global$Mnvar$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (global$Mnvar$Mnlist != LList.Empty) {
+                    Pair varPair = (Pair) global$Mnvar$Mnlist;
+                    Object globalVar = varPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object varInit = lists.cadr.apply1(globalVar);
                     // Each initializer is called with no arguments, and its result is bound in the
                     // global-variable environment under the variable's symbol.
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varInit));
-                    init$Mnthunk$Mnlist2 = varPair.getCdr();
+                    global$Mnvar$Mnlist = varPair.getCdr();
                 }
                 // Applies the designer properties of each component.
                 Object component$Mnlist2 = components$Mnto$Mncreate;
