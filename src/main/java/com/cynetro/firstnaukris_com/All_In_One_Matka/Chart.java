@@ -1710,8 +1710,8 @@ public class Chart extends Form implements Runnable {
     }
 
     // Declares the form's properties, components and event handlers.
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         // The runtime's own module body runs before this form's state is set up, and runs again
         // once the lists are reset.
         runtime.$instance.run();
@@ -1754,7 +1754,7 @@ public class Chart extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(chartSymbol, titleProp, "Chart", textType);
             // Same shared constant as in initForm: VersionCode and AlignVertical both take
             // alignVerticalValue.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(chartSymbol, versionCodeProp, alignVerticalValue, numberType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(chartSymbol, versionCodeProp, alignVerticalValue, numberType), consumer);
         } else {
             // Outside the REPL the form properties are deferred as a Promise, which $define forces
             // before any component is created.
@@ -1765,7 +1765,7 @@ public class Chart extends Form implements Runnable {
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Admob_Banner1 is placed directly in the form, not inside main.
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobBanner1ReplClass, admobBanner1Symbol, admobBanner1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobBanner1ReplClass, admobBanner1Symbol, admobBanner1ReplInit), consumer);
         } else {
             // Declaration order is creation order, so main must be declared before every component
             // that names mainSymbol as its container.
@@ -1773,7 +1773,7 @@ public class Chart extends Form implements Runnable {
         }
         this.main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, mainReplClass, mainSymbol, mainReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, mainReplClass, mainSymbol, mainReplInit), consumer);
         } else {
             addToComponents(chartSymbol, mainAddClass, mainSymbol, mainAddInit);
         }
@@ -1781,19 +1781,19 @@ public class Chart extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The children of main, from Image1 to Spacer13, are created in the order they are
             // declared here.
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, image1ReplClass, image1Symbol, image1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, image1ReplClass, image1Symbol, image1ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, image1AddClass, image1Symbol, image1AddInit);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer2ReplClass, spacer2Symbol, spacer2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer2ReplClass, spacer2Symbol, spacer2ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer2AddClass, spacer2Symbol, spacer2AddInit);
         }
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button11ReplClass, button11Symbol, button11ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button11ReplClass, button11Symbol, button11ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button11AddClass, button11Symbol, button11AddInit);
         }
@@ -1814,13 +1814,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer3ReplClass, spacer3Symbol, spacer3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer3ReplClass, spacer3Symbol, spacer3ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer3AddClass, spacer3Symbol, spacer3AddInit);
         }
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button12ReplClass, button12Symbol, button12ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button12ReplClass, button12Symbol, button12ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button12AddClass, button12Symbol, button12AddInit);
         }
@@ -1836,13 +1836,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer5ReplClass, spacer5Symbol, spacer5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer5ReplClass, spacer5Symbol, spacer5ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer5AddClass, spacer5Symbol, spacer5AddInit);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button3ReplClass, button3Symbol, button3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button3ReplClass, button3Symbol, button3ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button3AddClass, button3Symbol, button3AddInit);
         }
@@ -1858,13 +1858,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer4ReplClass, spacer4Symbol, spacer4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer4ReplClass, spacer4Symbol, spacer4ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer4AddClass, spacer4Symbol, spacer4AddInit);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button4ReplClass, button4Symbol, button4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button4ReplClass, button4Symbol, button4ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button4AddClass, button4Symbol, button4AddInit);
         }
@@ -1880,13 +1880,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer6ReplClass, spacer6Symbol, spacer6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer6ReplClass, spacer6Symbol, spacer6ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer6AddClass, spacer6Symbol, spacer6AddInit);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button5ReplClass, button5Symbol, button5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button5ReplClass, button5Symbol, button5ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button5AddClass, button5Symbol, button5AddInit);
         }
@@ -1902,13 +1902,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer10ReplClass, spacer10Symbol, spacer10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer10ReplClass, spacer10Symbol, spacer10ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer10AddClass, spacer10Symbol, spacer10AddInit);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button6ReplClass, button6Symbol, button6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button6ReplClass, button6Symbol, button6ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button6AddClass, button6Symbol, button6AddInit);
         }
@@ -1924,19 +1924,19 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer7ReplClass, spacer7Symbol, spacer7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer7ReplClass, spacer7Symbol, spacer7ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer7AddClass, spacer7Symbol, spacer7AddInit);
         }
         this.Admob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, admobBanner3ReplClass, admobBanner3Symbol, admobBanner3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, admobBanner3ReplClass, admobBanner3Symbol, admobBanner3ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, admobBanner3AddClass, admobBanner3Symbol, admobBanner3AddInit);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button7ReplClass, button7Symbol, button7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button7ReplClass, button7Symbol, button7ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button7AddClass, button7Symbol, button7AddInit);
         }
@@ -1952,13 +1952,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer8ReplClass, spacer8Symbol, spacer8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer8ReplClass, spacer8Symbol, spacer8ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer8AddClass, spacer8Symbol, spacer8AddInit);
         }
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button8ReplClass, button8Symbol, button8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button8ReplClass, button8Symbol, button8ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button8AddClass, button8Symbol, button8AddInit);
         }
@@ -1974,13 +1974,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer9ReplClass, spacer9Symbol, spacer9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer9ReplClass, spacer9Symbol, spacer9ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer9AddClass, spacer9Symbol, spacer9AddInit);
         }
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button9ReplClass, button9Symbol, button9ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button9ReplClass, button9Symbol, button9ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button9AddClass, button9Symbol, button9AddInit);
         }
@@ -1996,13 +1996,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer11ReplClass, spacer11Symbol, spacer11ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer11ReplClass, spacer11Symbol, spacer11ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer11AddClass, spacer11Symbol, spacer11AddInit);
         }
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button10ReplClass, button10Symbol, button10ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button10ReplClass, button10Symbol, button10ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button10AddClass, button10Symbol, button10AddInit);
         }
@@ -2018,13 +2018,13 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer12ReplClass, spacer12Symbol, spacer12ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer12ReplClass, spacer12Symbol, spacer12ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer12AddClass, spacer12Symbol, spacer12AddInit);
         }
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button13ReplClass, button13Symbol, button13ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, button13ReplClass, button13Symbol, button13ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, button13AddClass, button13Symbol, button13AddInit);
         }
@@ -2040,14 +2040,14 @@ public class Chart extends Form implements Runnable {
         }
         this.Spacer13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer13ReplClass, spacer13Symbol, spacer13ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mainSymbol, spacer13ReplClass, spacer13Symbol, spacer13ReplInit), consumer);
         } else {
             addToComponents(mainSymbol, spacer13AddClass, spacer13Symbol, spacer13AddInit);
         }
         this.Admob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Admob_Banner2 is declared after main and placed in the form, not inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobBanner2ReplClass, admobBanner2Symbol, admobBanner2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobBanner2ReplClass, admobBanner2Symbol, admobBanner2ReplInit), consumer);
         } else {
             addToComponents(chartSymbol, admobBanner2AddClass, admobBanner2Symbol, admobBanner2AddInit);
         }
@@ -2055,7 +2055,7 @@ public class Chart extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as initializer means no designer properties are applied to this
             // component.
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, networkTools1ReplClass, networkTools1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, networkTools1ReplClass, networkTools1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(chartSymbol, networkTools1AddClass, networkTools1Symbol, Boolean.FALSE);
         }
@@ -2073,19 +2073,19 @@ public class Chart extends Form implements Runnable {
         }
         this.Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, mobileAds1ReplClass, mobileAds1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, mobileAds1ReplClass, mobileAds1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(chartSymbol, mobileAds1AddClass, mobileAds1Symbol, Boolean.FALSE);
         }
         this.Admob_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobRewarded1ReplClass, admobRewarded1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobRewarded1ReplClass, admobRewarded1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(chartSymbol, admobRewarded1AddClass, admobRewarded1Symbol, Boolean.FALSE);
         }
         this.Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobInterstitial1ReplClass, admobInterstitial1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chartSymbol, admobInterstitial1ReplClass, admobInterstitial1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(chartSymbol, admobInterstitial1AddClass, admobInterstitial1Symbol, Boolean.FALSE);
         }

@@ -316,8 +316,8 @@ public class Free_Game extends Form implements Runnable {
      * result goes to the consumer; otherwise each step is queued on a list that $define works
      * through later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment
@@ -336,7 +336,7 @@ public class Free_Game extends Form implements Runnable {
         // The form properties are wrapped in a Promise, so $define forces them exactly once,
         // before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(setFormProperties(), $result);
+            Values.writeValues(setFormProperties(), consumer);
         else
             addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
         // The global column, the name of the column Initialize asks for. Outside the REPL its
@@ -365,7 +365,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$VerticalArrangement,
-                    Sym$Vertical_Arrangement1, setVerticalArrangementReplProc), $result);
+                    Sym$Vertical_Arrangement1, setVerticalArrangementReplProc), consumer);
         else
             addToComponents(Sym$Free_Game,
                     Type$VerticalArrangement,
@@ -376,7 +376,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label1, setTitleLabelReplProc), $result);
+                    Sym$Label1, setTitleLabelReplProc), consumer);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Label,
@@ -385,7 +385,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Spacer,
-                    Sym$Spacer1, setSpacerReplProc), $result);
+                    Sym$Spacer1, setSpacerReplProc), consumer);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Spacer,
@@ -394,7 +394,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$Label,
-                    Sym$Label2, setPickedLabelReplProc), $result);
+                    Sym$Label2, setPickedLabelReplProc), consumer);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$Label,
@@ -403,7 +403,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Vertical_Arrangement1,
                     Type$ListView,
-                    Sym$List_View1, setListViewReplProc), $result);
+                    Sym$List_View1, setListViewReplProc), consumer);
         else
             addToComponents(Sym$Vertical_Arrangement1,
                     Type$ListView,
@@ -426,7 +426,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$NiotronNetworkTools,
-                    Sym$Network_Tools1, Boolean.FALSE), $result);
+                    Sym$Network_Tools1, Boolean.FALSE), consumer);
         else
             addToComponents(Sym$Free_Game,
                     Type$NiotronNetworkTools,
@@ -435,7 +435,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsReplProc), $result);
+                    Sym$Admob_Banner1, setBanner1MarginsReplProc), consumer);
         else
             addToComponents(Sym$Free_Game,
                     Type$AdmobBannerAd,
@@ -444,7 +444,7 @@ public class Free_Game extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Free_Game,
                     Type$AirtableDatabase,
-                    Sym$Airtable_Database1, setAirtableDatabaseReplProc), $result);
+                    Sym$Airtable_Database1, setAirtableDatabaseReplProc), consumer);
         else
             addToComponents(Sym$Free_Game,
                     Type$AirtableDatabase,
@@ -1080,19 +1080,19 @@ public class Free_Game extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
 
-        Throwable $ex = null;
+        Throwable failure = null;
         try {
-            run($ctx);
+            run(context);
 
         } catch (Throwable ex) {
-            $ex = ex;
+            failure = ex;
 
         }
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
 

@@ -245,8 +245,8 @@ public class Live_Result extends Form implements Runnable {
      * result goes to the consumer; otherwise each step is queued on a list that $define works
      * through later.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment
@@ -265,7 +265,7 @@ public class Live_Result extends Form implements Runnable {
         // The form properties are wrapped in a Promise, so $define forces them exactly once,
         // before any component is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(setFormProperties(), $result);
+            Values.writeValues(setFormProperties(), consumer);
         else
             addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
         // Each component field is cleared first; $define fills it in later through SlotSet, using
@@ -274,7 +274,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner1, setBanner1MarginsReplProc), $result);
+                    Sym$Admob_Banner1, setBanner1MarginsReplProc), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobBannerAd,
@@ -283,7 +283,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$HorizontalArrangement,
-                    Sym$Horizontal_Arrangement1, setHorizontalArrangementReplProc), $result);
+                    Sym$Horizontal_Arrangement1, setHorizontalArrangementReplProc), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$HorizontalArrangement,
@@ -295,7 +295,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Horizontal_Arrangement1,
                     Type$WebViewer,
-                    Sym$Web_View1, setWebViewReplProc), $result);
+                    Sym$Web_View1, setWebViewReplProc), consumer);
         else
             addToComponents(Sym$Horizontal_Arrangement1,
                     Type$WebViewer,
@@ -304,7 +304,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobBannerAd,
-                    Sym$Admob_Banner2, setBanner2MarginsReplProc), $result);
+                    Sym$Admob_Banner2, setBanner2MarginsReplProc), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobBannerAd,
@@ -315,7 +315,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$NiotronNetworkTools,
-                    Sym$Network_Tools1, Boolean.FALSE), $result);
+                    Sym$Network_Tools1, Boolean.FALSE), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$NiotronNetworkTools,
@@ -341,7 +341,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobMobileAds,
-                    Sym$Mobile_Ads1, Boolean.FALSE), $result);
+                    Sym$Mobile_Ads1, Boolean.FALSE), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobMobileAds,
@@ -350,7 +350,7 @@ public class Live_Result extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Sym$Live_Result,
                     Type$AdmobInterstitial,
-                    Sym$Admob_Interstitial1, Boolean.FALSE), $result);
+                    Sym$Admob_Interstitial1, Boolean.FALSE), consumer);
         else
             addToComponents(Sym$Live_Result,
                     Type$AdmobInterstitial,
@@ -867,19 +867,19 @@ public class Live_Result extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
 
-        Throwable $ex = null;
+        Throwable failure = null;
         try {
-            run($ctx);
+            run(context);
 
         } catch (Throwable ex) {
-            $ex = ex;
+            failure = ex;
 
         }
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
