@@ -160,18 +160,10 @@ public class screen2$frame extends ModuleBody
   
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    // Listed selectors have no two-argument form here and are passed to the superclass, which
-    // rejects or handles them.
+    // Selectors with no two-argument form here are passed to the superclass, which rejects or
+    // handles them.
     switch (method.selector)
     {
-    case 6: 
-    case 7: 
-    case 10: 
-    case 12: 
-    case 13: 
-    case 14: 
-    case 15: 
-    case 16: 
     default: 
       return super.apply2(method, arg1, arg2);
     case 11: 
@@ -230,14 +222,6 @@ public class screen2$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 6: 
-    case 7: 
-    case 10: 
-    case 12: 
-    case 13: 
-    case 14: 
-    case 15: 
-    case 16: 
     default: 
       return super.match2(method, arg1, arg2, context);
     case 11: 
@@ -296,14 +280,6 @@ public class screen2$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 6: 
-    case 7: 
-    case 8: 
-    case 9: 
-    case 11: 
-    case 12: 
-    case 13: 
-    case 14: 
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
@@ -391,14 +367,6 @@ public class screen2$frame extends ModuleBody
   {
     switch (method.selector)
     {
-    case 6: 
-    case 7: 
-    case 8: 
-    case 9: 
-    case 11: 
-    case 12: 
-    case 13: 
-    case 14: 
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     // The fourth argument is not checked here, so a non-array is rejected only by the cast in
