@@ -2,12 +2,8 @@
 // the arities it takes, or applyN, which the applyK it leaves alone call.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
+  private final Object name;
 
   protected Procedure(Object name) {
     this.name = name;
@@ -17,8 +13,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** A property such as source-location only labels the procedure for tools; nothing here reads it. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {

@@ -5,9 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
+  /** Every screen here already has the classic look, so there is nothing to switch. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
