@@ -703,11 +703,11 @@ public class Free_Game extends Form implements Runnable {
      * Handler for Airtable_Database1.GotColumn: puts the column's values into List_View1. The
      * values are empty when the table could not be read, which leaves the list empty.
      */
-    public Object Airtable_Database1$GotColumn(Object $tableName, Object $columnName, Object $values,
-            Object $responseCode) throws Throwable {
+    public Object Airtable_Database1$GotColumn(Object tableName, Object columnName, Object values,
+            Object responseCode) throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Sym$List_View1, Sym$Elements,
-                $values, Sym$list);
+                values, Sym$list);
     }
 
     /**
