@@ -11,7 +11,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -34,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -63,11 +61,6 @@ public class EventDispatchTest {
     Handler handler = new Handler(name);
     screen.addToFormEnvironment(SimpleSymbol.valueOf(name), handler);
     return handler;
-  }
-
-  static String nextScreen() {
-    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    return next == null ? null : next.getComponent().getClassName();
   }
 
   static Screen1 start() {
@@ -229,8 +222,8 @@ public class EventDispatchTest {
     assertEquals("M", ((TextView) screen.Label4.getView()).getText().toString());
 
     ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
-    assertNull(nextScreen());
+    assertNull(Screen1Test.nextScreen());
     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    assertEquals(Screen1.class.getPackage().getName() + ".screen2", nextScreen());
+    assertEquals(Screen1.class.getPackage().getName() + ".screen2", Screen1Test.nextScreen());
   }
 }
